@@ -1,0 +1,8 @@
+package com.albetix.ner.base
+
+open class BaseRepository {
+    /**
+     * Built from the runtime subclass name: "@@@ " plus its simple name.
+     */
+    var logtag: String = "@@@ " + javaClass.simpleName
+}

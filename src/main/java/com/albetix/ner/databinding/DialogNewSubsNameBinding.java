@@ -1,0 +1,82 @@
+package com.albetix.ner.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.albetix.ner.R;
+
+/**
+ * Typed access to the views of R.layout.dialog_new_subs_name. It has the same three field names as
+ * DialogNewSubscriptionListBinding but inflates a different layout.
+ */
+public abstract class DialogNewSubsNameBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText editName;
+
+  @NonNull
+  public final LinearLayout lyCancel;
+
+  @NonNull
+  public final TextView tvEstablish;
+
+  protected DialogNewSubsNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText editName, LinearLayout lyCancel, TextView tvEstablish) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.editName = editName;
+    this.lyCancel = lyCancel;
+    this.tvEstablish = tvEstablish;
+  }
+
+  /**
+   * Uses the default binding component. If attachToRoot is true, the layout is added to root.
+   */
+  @NonNull
+  public static DialogNewSubsNameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogNewSubsNameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogNewSubsNameBinding>inflateInternal(inflater, R.layout.dialog_new_subs_name, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates without a parent, so no parent layout params are applied to the root view.
+   */
+  @NonNull
+  public static DialogNewSubsNameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogNewSubsNameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogNewSubsNameBinding>inflateInternal(inflater, R.layout.dialog_new_subs_name, null, false, component);
+  }
+
+  /**
+   * Binds a view that is already inflated. It expects the root of dialog_new_subs_name, not
+   * dialog_new_subscription_list.
+   */
+  public static DialogNewSubsNameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogNewSubsNameBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogNewSubsNameBinding)bind(component, view, R.layout.dialog_new_subs_name);
+  }
+}

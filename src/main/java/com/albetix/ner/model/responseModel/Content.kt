@@ -1,0 +1,6 @@
+package com.albetix.ner.model.responseModel
+
+data class Content(
+    val content: String,
+    val title: String
+)

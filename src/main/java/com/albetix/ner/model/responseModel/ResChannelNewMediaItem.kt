@@ -1,0 +1,11 @@
+package com.albetix.ner.model.responseModel
+
+data class ResChannelNewMediaItem(
+    val artist: String?,
+    val id: String?,
+    val image: String?,
+    val isOnAir: Boolean,
+    val title: String?,
+    val type: Int,
+    val copyright: Boolean
+)

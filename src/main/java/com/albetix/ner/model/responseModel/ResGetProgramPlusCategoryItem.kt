@@ -1,0 +1,13 @@
+package com.albetix.ner.model.responseModel
+
+/**
+ * Capitalised names and the separate ID and _id fields are kept exactly as declared.
+ */
+data class ResGetProgramPlusCategoryItem(
+    val CreateTime: String,
+    val ID: String,
+    val Name: String,
+    val OnShelf: Boolean,
+    val Type: String,
+    val _id: String
+)

@@ -1,0 +1,25 @@
+package com.albetix.ner.model.responseModel
+
+data class ResShowCollectionItem(
+    val CreateTime: String?,
+    val EpisodeID: String?,
+    val ID: String?,
+    val ImageURL: String?,
+    val Media_album: String?,
+    val Media_artist: String?,
+    val Media_id: String?,
+    val Media_image: String?,
+    val Media_isOnAir: Boolean,
+    val Media_title: String?,
+    val Media_type: String?,
+    val MemberID: Int,
+    val PDate: String?,
+    val PTime: String?,
+    val ProgramID: String?,
+    val RecentID: String?,
+    val ShowTime: String?,
+    val SubTitle: String?,
+    val Title: String?,
+    val Type: String?,
+    val copyright: Boolean
+)

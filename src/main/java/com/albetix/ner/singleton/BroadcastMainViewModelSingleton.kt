@@ -1,0 +1,10 @@
+package com.albetix.ner.singleton
+
+import com.albetix.ner.view.broadcast.main.BroadcastMainViewModel
+
+/**
+ * One shared BroadcastMainViewModel per process, built on first access; it is reassignable.
+ */
+object BroadcastMainViewModelSingleton {
+    var instance : BroadcastMainViewModel = BroadcastMainViewModel()
+}

@@ -1,0 +1,10 @@
+package com.albetix.ner.singleton
+
+import com.albetix.ner.view.channelPlus.main.ChannelPlusMainViewModel
+
+/**
+ * One shared ChannelPlusMainViewModel per process, built on first access; it is reassignable.
+ */
+object ChannelPlusMainViewModelSingleton {
+    var instance : ChannelPlusMainViewModel = ChannelPlusMainViewModel()
+}

@@ -1,0 +1,11 @@
+package com.albetix.ner.singleton
+
+import com.albetix.ner.viewModel.PlayerViewModel
+
+/**
+ * One shared PlayerViewModel per process, built on first access; it is reassignable.
+ */
+object PlayerViewModelSingleton {
+
+    var instance : PlayerViewModel = PlayerViewModel()
+}

@@ -1,0 +1,12 @@
+package com.albetix.ner.singleton
+
+import com.albetix.ner.viewModel.SearchViewModel
+
+/**
+ * One shared SearchViewModel per process, built on first access; it is reassignable.
+ */
+object SearchViewModelSingleton {
+
+    var instance : SearchViewModel = SearchViewModel()
+
+}

@@ -1,0 +1,10 @@
+package com.albetix.ner.singleton
+
+import com.albetix.ner.viewModel.SharedViewModel
+
+/**
+ * One shared SharedViewModel per process; the messaging service posts live chat events here.
+ */
+object SharedViewModelSingleton {
+    var instance : SharedViewModel = SharedViewModel()
+}

@@ -1,0 +1,187 @@
+package com.albetix.ner.view.broadcast.main.tab
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.calbeza.aacdemo.retrofit.ResponseCallback
+import com.albetix.ner.base.BaseViewModel
+import com.albetix.ner.model.broadcastMain.BroadcastMainTabModel
+import com.albetix.ner.model.musicPlayer.MediaItem
+import com.albetix.ner.model.responseModel.ResBroadcastMain
+import com.albetix.ner.model.responseModel.ResBroadcastMainItem
+import com.albetix.ner.myEnum.MediaPlayType
+import com.albetix.ner.repository.FavoriteRepository
+import com.albetix.ner.singleton.PlayerViewModelSingleton
+import com.albetix.ner.singleton.SharedViewModelSingleton
+import com.albetix.ner.util.DateUtil
+import com.albetix.ner.util.Logger
+import com.albetix.ner.util.MyDateFormat
+import com.albetix.ner.util.NetworkUtil
+import com.albetix.ner.util.SingleLiveEvent
+
+class BroadcastMainTabViewModel : BaseViewModel() {
+    val repository = BroadcastMainTabRepository()
+    val favoriteRepository = FavoriteRepository()
+
+    private val _myBroadcast = MutableLiveData<List<BroadcastMainTabModel>>().apply {
+        value = listOf()
+    }
+    val myBroadcast: LiveData<List<BroadcastMainTabModel>> = _myBroadcast
+    val track: ArrayList<MediaItem> = arrayListOf()
+    var onAirPos = -1
+    var isRefresh = false
+    val onAirPosNotify = MutableLiveData<Pair<Boolean, Int>>()
+    val onRefreshSuccessNotify = SingleLiveEvent<Unit>()
+
+    // 主要資料集合
+    val broadcastData = mutableListOf<BroadcastMainTabModel>()
+
+    // 建立一個新的集合以儲存每個顯示時間
+    var showTimeList: MutableList<String> = mutableListOf()
+
+    var tabTitle = ""
+
+    // 取得指定日期的廣播供APP播放
+    fun apiGetBroadcastMain(id: String, date: String,
+                            isRefresh: Boolean, isSuccess: (Boolean) -> Unit) {
+        // When offline, the refresh indicator is still released, and isRefresh and the current
+        // lists stay as they were.
+        if (!NetworkUtil.isNetworkConnected()) {
+            runOnUiThread { onRefreshSuccessNotify.value = Unit }
+            SharedViewModelSingleton.getInstance().showNetworkDisconnectedDialog()
+            return
+        } else this.isRefresh = isRefresh
+        // The loading dialog is shown only for a non-refresh load; onComplete hides it in every
+        // case.
+        if (!isRefresh) {
+            SharedViewModelSingleton.getInstance().showLoading()
+        }
+        repository.getBroadcastMain(id, date,
+            object : ResponseCallback<ResBroadcastMain> {
+                override fun onSuccess(data: ResBroadcastMain) {
+                    // An empty response leaves the previous broadcastData and track untouched and
+                    // reports false.
+                    if (!data.isEmpty()) {
+                        broadcastData.clear()
+                        track.clear()
+
+                        for (i in 0 until data.size) {
+                            val item: ResBroadcastMainItem = data[i]
+                            // This index points into broadcastData, which receives every item, not
+                            // into track, which may skip items. It is not reset when no item is on
+                            // air.
+                            if (item.mediaItem.isOnAir) onAirPos = i
+
+                            val mediaItem = item.mediaItem.let {
+                                MediaItem(
+                                    id = it.id ?: "",
+                                    liveId = item.id ?: "",
+                                    page = "broadcast",
+                                    code = "",
+                                    title = it.title ?: "",
+                                    type = it.type.toString(),
+                                    image = it.image ?: "",
+                                    artist = it.artist ?: "",
+                                    media_type = MediaPlayType.BROADCAST.title,
+                                    isOnAir = it.isOnAir,
+                                    groupBy = "近期廣播_$tabTitle",
+                                    likeID = item.likeId ?: "",
+                                    copyRight = item.copyright
+                                )
+                            }
+
+                            val broadcastModel = BroadcastMainTabModel(
+                                image = item.image ?: "",
+                                time = item.time ?: "",
+                                isOnAir = item.isOnAir,
+                                copyRight = item.copyright,
+                                isToLive = !item.liveLink.isNullOrEmpty() && item.isOnAir,
+                                toLiveUrl = item.liveLink ?: "",
+                                isLike = item.isLike,
+                                isSubscribe = item.isSubscription,
+                                radioId = item.id ?: "",
+                                radioTitle = item.title ?: "",
+                                host = item.host ?: "",
+                                mediaItem = mediaItem,
+                                subscriptionID = item.encryptId ?: ""
+                            )
+
+                            // Null subscription or like ids are registered as empty strings.
+                            if (item.isSubscription)
+                                SharedViewModelSingleton.getInstance()
+                                    .addSubs(item.encryptId ?: "")
+                            if (item.isLike)
+                                SharedViewModelSingleton.getInstance()
+                                    .addLike(item.likeId ?: "")
+
+                            // The time is joined to the request date with its spaces removed. An
+                            // unparseable result throws because of the !! below.
+                            val item_inputFormat = date.replace(" ", "")
+                            val item_inputDateTime = item_inputFormat + " " + broadcastModel.time
+                            // 將 item_inputDateTime 轉換為 Calendar 格式
+                            val item_oldDate =
+                                DateUtil.sDateToCalendar(
+                                    item_inputDateTime,
+                                    MyDateFormat.YYYY_MM_DD_HH_MM_24H
+                                )!!
+
+                            // 如本集正在播出 或是 有版權且時間已到的才算在播放器裡的廣播排單裡
+                            if (broadcastModel.isOnAir
+                                || (broadcastModel.copyRight
+                                && !DateUtil.nowBeforeTheSpecificTime(item_oldDate))
+                            ) {
+                                // track keeps only playable items, so its positions can differ
+                                // from broadcastData.
+                                track.add(mediaItem)
+                            }
+                            // 將處理好的数据添加到集合中
+                            broadcastData.add(broadcastModel)
+                            showTimeList.addAll(listOf(broadcastModel.time))
+                        }
+                        if (isRefresh) onRefreshSuccessNotify.value = Unit
+                        // 添加處理好的數據到 LiveData 中
+                        _myBroadcast.postValue(broadcastData)
+                        onAirPosNotify.postValue(Pair(isRefresh, onAirPos))
+                        if (broadcastData.isEmpty()) {
+                            SharedViewModelSingleton.getInstance().showTargetListEmptyDialog()
+                        }
+                        // isSuccess is called only on a response; onError never invokes it.
+                        isSuccess.invoke(true)
+                    } else {
+                        isSuccess.invoke(false)
+                    }
+                }
+
+                override fun onError(errorCode: Int, errorMessage: String?) {
+                    baseApiErrorHandle(errorCode, errorMessage)
+                }
+
+                override fun onComplete() {
+                    SharedViewModelSingleton.getInstance().hideLoading()
+                }
+
+                override fun onEmpty() {}
+            })
+    }
+
+    fun updateTrack() {
+        Logger.i("@@@@", "track : ${track.size}")
+        // Passes the shared track list, which each successful load clears and refills in place.
+        PlayerViewModelSingleton.getInstance().updateTrack(track)
+    }
+
+    fun updateTrackAndPlayNow() {
+        PlayerViewModelSingleton.getInstance().updateTrackAndPlayNow(track)
+    }
+
+    fun updateTrackAndPlayOnAir() {
+        PlayerViewModelSingleton.getInstance().updateTrackAndPlayOnAir(track)
+    }
+
+    /**
+     * Cancels only the latest in-flight request of each repository.
+     */
+    override fun cancelApi() {
+        repository.cancel()
+        favoriteRepository.cancel()
+    }
+}

@@ -1,0 +1,140 @@
+package com.albetix.ner.view.channelPlus.viewAll
+
+import android.view.View
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.calbeza.aacdemo.retrofit.ResponseCallback
+import com.albetix.ner.base.BaseViewModel
+import com.albetix.ner.model.channelPlusMain.NewestModel
+import com.albetix.ner.model.musicPlayer.MediaItem
+import com.albetix.ner.model.responseModel.ResChannelNew
+import com.albetix.ner.myEnum.MediaPlayType
+import com.albetix.ner.singleton.SharedViewModelSingleton
+import com.albetix.ner.util.NetworkUtil
+import com.albetix.ner.util.SingleLiveEvent
+
+class ChannelPlusViewAllViewModel : BaseViewModel() {
+    var repository = ChannelPlusViewAllRepository()
+
+    private val _newest = MutableLiveData<List<NewestModel>>().also { it.value = listOf() }
+    val newest: LiveData<List<NewestModel>> = _newest
+
+    val track = ArrayList<MediaItem>()
+    val newestData = mutableListOf<NewestModel>()
+
+    var isFirstCallApi = true
+
+    // paging
+    var totalPage = 1
+    var currentPage = 1
+
+    val onCompleteNotify = SingleLiveEvent<Unit>()
+    val onNoMoreNotify = SingleLiveEvent<Unit>()
+
+    val moreClickNotify = MutableLiveData<Triple<Int, NewestModel, View>>()
+    val plusClickNotify = MutableLiveData<Pair<Int, NewestModel>>()
+    val playClickNotify = MutableLiveData<Pair<Int, NewestModel>>()
+    val itemClickNotify = MutableLiveData<Pair<Int, NewestModel>>()
+
+    var programId = ""
+    var channelId = ""
+    var displayImage = ""
+
+    fun apiGetChannelNew(isRefresh: Boolean, isLoadMore: Boolean) {
+        // Offline still fires the completion signal so the caller can end its refresh or loading
+        // state.
+        if (!NetworkUtil.isNetworkConnected()) {
+            // Set with value rather than postValue, so this must run on the main thread.
+            onCompleteNotify.value = Unit
+            return
+        }
+
+        when {
+            isRefresh -> currentPage = 1
+            isLoadMore -> {
+                // Load-more only requests when pages remain. Otherwise it signals "no more" and
+                // returns without touching the page counter or calling the API.
+                if (currentPage >= totalPage) {
+                    onNoMoreNotify.value = Unit
+                    return
+                }
+                // The page counter moves forward before the request is sent.
+                currentPage++
+            }
+        }
+
+        // The shared loading indicator appears only until the first call completes. onComplete
+        // clears the flag.
+        if (isFirstCallApi) SharedViewModelSingleton.getInstance().showLoading()
+
+        repository.getChannelNew(currentPage, 20, object : ResponseCallback<ResChannelNew> {
+            override fun onSuccess(data: ResChannelNew) {
+                // Only a refresh drops earlier pages; load-more appends. newestData and track grow
+                // in the same loop, so equal indices refer to the same item.
+                if (isRefresh) {
+                    newestData.clear()
+                    track.clear()
+                }
+                data.retData?.forEachIndexed { index, data ->
+                    val item = MediaItem(
+                        id = data.mediaItem.id.orEmpty(),
+                        objectPath = "channelPlusInfo",
+                        url = "",
+                        name = data.title.orEmpty(),
+                        type = data.mediaItem.type.toString(),
+                        imageUrl = data.mediaItem.image.orEmpty(),
+                        artistName = data.mediaItem.artist.orEmpty(),
+                        programName = MediaPlayType.CHANNEL_PLUS.title.orEmpty(),
+                        isOnAir = data.mediaItem.isOnAir,
+                        subTitle = "ChannelPlus精選_新上架",
+                        likeId = data.likeId.orEmpty(),
+                        userCopyRighted = data.copyright
+                    )
+                    newestData.add(
+                        NewestModel(
+                            id = data.id.orEmpty(),
+                            coverImage = data.mediaItem.image.orEmpty(),
+                            title = data.title.orEmpty(),
+                            titleNumText = data.subtitle.orEmpty(),
+                            introduceText = "",
+                            mediaItem = item,
+                            isFavorite = data.isCollect,
+                            isOnAir = data.copyright,
+                            programId = data.programId.orEmpty(),
+                            channelId = data.channelId?.firstOrNull() ?: "",
+                            displayImage = data.programImage.orEmpty(),
+                            likeId = data.likeId.orEmpty(),
+                            albumIndex = index + 1
+                        )
+                    )
+                    track.add(item)
+
+                    // Favourited items are added to the shared like set. Items that are not
+                    // favourited are never removed from it here.
+                    if (data.isCollect)
+                        SharedViewModelSingleton.getInstance()
+                            .addLike(data.likeId.orEmpty())
+                }
+                // The same mutable list instance is posted on every success, with earlier pages
+                // included.
+                _newest.postValue(newestData)
+            }
+
+            override fun onError(errorCode: Int, errorMessage: String) {
+                baseApiErrorHandle(errorCode, errorMessage)
+            }
+
+            override fun onComplete() {
+                onCompleteNotify.value = Unit
+                SharedViewModelSingleton.getInstance().hideLoading()
+                isFirstCallApi = false
+            }
+
+            override fun onEmpty() {}
+        })
+    }
+
+    override fun cancelApi() {
+        repository.cancel()
+    }
+}

@@ -1,0 +1,93 @@
+package com.albetix.ner.view.member.service.collect.main.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+
+import com.albetix.ner.R
+import com.albetix.ner.databinding.VhMemberSubscriptionBinding
+import com.albetix.ner.model.memberMain.subscriptionAndCollection.SubscriptionModel
+import com.albetix.ner.view.member.service.collect.main.MemberCollectMainViewModel
+
+/**
+ * Sends subscription row clicks to the view model's LiveData as (position, item) pairs.
+ */
+class SubscriptionAdapter(var context : Context, var datas : MutableList<SubscriptionModel>, var viewModel : MemberCollectMainViewModel) : RecyclerView.Adapter<SubscriptionAdapter.VH>() {
+    class VH(var binding : VhMemberSubscriptionBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
+        val binding = DataBindingUtil.inflate<VhMemberSubscriptionBinding>(LayoutInflater.from(context),R.layout.vh_member_subscription,parent,false)
+        return VH(binding)
+    }
+
+    override fun onBindViewHolder(holder: VH, position: Int) {
+        holder.binding.model = datas[position]
+        holder.binding.lyItem.setOnClickListener {
+            viewModel.subsItemClickNotify.postValue(
+                Pair(
+                    position,datas[position]
+                )
+            )
+        }
+        holder.binding.btnDelete.setOnClickListener {
+            viewModel.subsDeleteClickNotify.postValue(
+                Pair(
+                    position,datas[position]
+                )
+            )
+        }
+        holder.binding.btnEdit.setOnClickListener {
+            viewModel.subsEditClickNotify.postValue(
+                Pair(
+                    position,datas[position]
+                )
+            )
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return datas.size
+    }
+
+    fun replaceData(datas : MutableList<SubscriptionModel>){
+        this.datas = datas
+        notifyDataSetChanged()
+    }
+    /**
+     * Removes from the shared list and rebinds every row, so the positions captured by click
+     * handlers stay in step.
+     */
+    fun deleteItem(pos : Int){
+        datas.removeAt(pos)
+        if(datas.isEmpty())
+            // When the last list goes, an empty list is posted so observers of subscriptionList
+            // can show the empty state.
+            viewModel.subscriptionList.postValue(mutableListOf())
+        notifyDataSetChanged()
+    }
+    fun changeName(pos : Int , newName : String){
+        // Renames the model in place and redraws only that row.
+        datas[pos].title = newName
+        notifyItemChanged(pos)
+    }
+    /**
+     * Finds the row by id. With duplicate ids the last match wins, and an unknown id changes
+     * nothing.
+     */
+    fun changeNameVieId(id : String , newName : String){
+        var selectedSubsListPos = -1
+        var dat : SubscriptionModel? = null
+        datas.forEachIndexed{ pos, i ->
+            if(i.id.equals(id)) {
+                selectedSubsListPos = pos
+                dat = i
+            }
+        }
+        if(dat!=null){
+            changeName(selectedSubsListPos , newName)
+        }
+    }
+}
