@@ -61,7 +61,7 @@ open class BaseActivity : AppCompatActivity(), INetWork {
 
         // LENGTH_INDEFINITE keeps the offline bar up until onNetConnect dismisses it.
         snackBar = Snackbar.make(
-            findViewById(android.R.id.content), getString(R.string.noInternet), Snackbar.LENGTH_INDEFINITE
+            findViewById<View>(android.R.id.content)!!, getString(R.string.noInternet), Snackbar.LENGTH_INDEFINITE
         )
 
         val snackbarView = snackBar.view
@@ -69,7 +69,7 @@ open class BaseActivity : AppCompatActivity(), INetWork {
         val textView = snackbarView.findViewById<TextView>(
             com.google.android.material.R.id.snackbar_text
         )
-        textView.setTextColor(ContextCompat.getColor(this, R.color.white))
+        textView!!.setTextColor(ContextCompat.getColor(this, R.color.white))
     }
 
     fun setINetwork(iNetWork: INetWork) {

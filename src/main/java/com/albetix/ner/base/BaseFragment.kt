@@ -26,13 +26,18 @@ abstract class BaseFragment : Fragment() {
     protected val fragmentName: String = javaClass.simpleName
 
     protected lateinit var logtag: String
+    @get:JvmName("mainActivity")
     lateinit var mainActivity: MainActivity
+    fun getMainActivity() = mainActivity
+    @get:JvmName("firstLoadPage") @set:JvmName("firstLoadPage")
     var isFirstLoadPage = true
+    fun isFirstLoadPage() = isFirstLoadPage
+    fun setFirstLoadPage(isFirst: Boolean) { isFirstLoadPage = isFirst }
 
     /**
      * 初始化Layout
      */
-    abstract fun bindViewModel(inflater: LayoutInflater): View
+    abstract fun bindViewModel(inflater: LayoutInflater): View?
 
     /**
      * 觀察ViewModel Data

@@ -370,15 +370,15 @@ public class BottomNavBindingImpl extends BottomNavBinding implements com.albeti
                 this.ryMember.setTranslationY(memberTranslationY);
             }
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageResource(this.mboundView13, channelPlusIcon);
+            com.calbeza.aacdemo.extension.ImageViewKt.setImageResource(this.mboundView13, channelPlusIcon);
             // setText(int) takes a string resource id, so the title is resolved from resources.
             this.mboundView14.setText(channelPlusTitle);
             this.mboundView14.setTextColor(channelPlusTextColor);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageResource(this.mboundView18, memberIcon);
+            com.calbeza.aacdemo.extension.ImageViewKt.setImageResource(this.mboundView18, memberIcon);
             this.mboundView19.setTextColor(memberTextColor);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageResource(this.mboundView3, exploreIcon);
+            com.calbeza.aacdemo.extension.ImageViewKt.setImageResource(this.mboundView3, exploreIcon);
             this.mboundView4.setTextColor(exploreTextColor);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageResource(this.mboundView8, broadcastIcon);
+            com.calbeza.aacdemo.extension.ImageViewKt.setImageResource(this.mboundView8, broadcastIcon);
             this.mboundView9.setTextColor(broadcastTextColor);
         }
         if ((dirtyFlags & 0x7L) != 0) {

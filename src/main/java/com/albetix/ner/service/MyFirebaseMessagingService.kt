@@ -46,9 +46,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     Gson().fromJson(Gson().toJson(remoteMessage), NotificationChatModel::class.java)
                 // Missing keys become empty strings, so ChatModel never receives null.
                 val chatModel = ChatModel(
-                    image = notificationChatModel.bundle.mMap.chatArticleImage ?: "",
-                    name = notificationChatModel.bundle.mMap.chatArticleName ?: "",
-                    content = notificationChatModel.bundle.mMap.chatContent ?: "",
+                    articleImage = notificationChatModel.bundle.mMap.chatArticleImage ?: "",
+                    articleName = notificationChatModel.bundle.mMap.chatArticleName ?: "",
+                    chatContent = notificationChatModel.bundle.mMap.chatContent ?: "",
                     date = notificationChatModel.bundle.mMap.chatDate ?: "",
                     id =  notificationChatModel.bundle.mMap.chatId ?: ""
                 )
@@ -67,7 +67,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
                 // Every branch passes notification id 1 and channel "1".
                 NotifyKit.normal(
-                    context =this,
+                    c =this,
                     id = 1,
                     bigTitle = notificationModel.bundle.mMap.title ?: "",
                     bigText = notificationModel.bundle.mMap.body ?: "",
@@ -98,7 +98,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                        // extra.
                        bundle.putString("memberMsgId",notificationModel.bundle.mMap.idForApi)
                        NotifyKit.normal(
-                           context =this,
+                           c =this,
                            id = 1,
                            bigTitle = notificationModel.bundle.mMap.title ?: "",
                            bigText = notificationModel.bundle.mMap.body ?: "",
@@ -111,7 +111,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                    }
                    else->{
                        NotifyKit.normal(
-                           context =this,
+                           c =this,
                            id = 1,
                            bigTitle = notificationModel.bundle.mMap.title ?: "",
                            bigText = notificationModel.bundle.mMap.body ?: "",

@@ -7,5 +7,10 @@ import com.albetix.ner.viewModel.PlayerViewModel
  */
 object PlayerViewModelSingleton {
 
+    @JvmField
+
     var instance : PlayerViewModel = PlayerViewModel()
+
+
+    fun getInstance() = instance
 }

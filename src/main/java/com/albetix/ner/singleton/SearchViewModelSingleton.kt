@@ -7,6 +7,11 @@ import com.albetix.ner.viewModel.SearchViewModel
  */
 object SearchViewModelSingleton {
 
+    @JvmField
+
     var instance : SearchViewModel = SearchViewModel()
+
+
+    fun getInstance() = instance
 
 }

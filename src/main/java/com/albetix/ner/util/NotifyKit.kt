@@ -101,9 +101,9 @@ class NotifyKit {
          */
         fun normal(
             c: Context,
-            notifyId: Int,
-            title: String,
-            msg: String,
+            id: Int,
+            bigTitle: String,
+            bigText: String,
             channelId: String,
             channelName: String,
             channelDescription: String,
@@ -116,7 +116,7 @@ class NotifyKit {
             val time = System.currentTimeMillis()
             val builder =
                 getGeneralNotificationBuilder(
-                    c, channelId, title, msg,
+                    c, channelId, bigTitle, bigText,
                     smallIconResId, largeIconResId, autoCancel, time
                 )
             val pi : PendingIntent
@@ -174,7 +174,7 @@ class NotifyKit {
             channel.enableVibration(true)
             mNotificationManager.createNotificationChannel(channel)
             builder.setChannelId(channelId)
-            mNotificationManager.notify(notifyId, builder.build())
+            mNotificationManager.notify(id, builder.build())
         }
 
         /**

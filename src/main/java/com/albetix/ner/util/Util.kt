@@ -151,7 +151,7 @@ object Util {
             }
     }
 
-    fun Context.hideKeyboard(view: View) {
+    fun hideKeyboard(context: Context, view: View) = with(context) {
         val inputMethodManager = getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
     }

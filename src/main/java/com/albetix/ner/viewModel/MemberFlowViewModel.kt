@@ -100,7 +100,7 @@ class MemberFlowViewModel : BaseViewModel() {
         // The spinner is hidden only in onComplete, so the repository must call onComplete after
         // both success and error, or it stays on screen.
         SharedViewModelSingleton.getInstance().showLoading()
-        loginRepository.apiLogin(account, pwd, name, img, object : ResponseCallback<ResLogin>() {
+        loginRepository.apiLogin(account, pwd, name, img, object : ResponseCallback<ResLogin> {
             override fun onSuccess(data: ResLogin) {
                 if (data.success) {
                     this@MemberFlowViewModel.favoriteRefresh.postValue(true)
@@ -121,14 +121,14 @@ class MemberFlowViewModel : BaseViewModel() {
                             data.retData.img ?: ""
                         }
                     //全域紀錄會員是否選取keep login
-                    localUser.isRememberAccount = isKeepLogin
+                    localUser.rememberAccount = isKeepLogin
                     localUser.token = data.retData.aPIData.token ?: ""
                     //是否  ApiLogin
-                    localUser.apiLogin = isApiLogin
+                    localUser.isApiLogin = isApiLogin
                     //是否  googleLogin
-                    localUser.googleLogin = isGoogleLogin
+                    localUser.isGoogleLogin = isGoogleLogin
                     //是否  fbLogin
-                    localUser.FBLogin = isFBLogin
+                    localUser.isFBLogin = isFBLogin
 
                     localUser.userAccount = data.retData.aPIData.email ?: ""
 
@@ -153,7 +153,7 @@ class MemberFlowViewModel : BaseViewModel() {
                 }
             }
 
-            override fun onError(errorCode: Int, errorMessage: String) {
+            override fun onError(errorCode: Int, errorMessage: String?) {
                 baseApiErrorHandle(errorCode, errorMessage)
                 loginFail.value = Unit
             }

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
-import com.ner.eradio.R
+import com.albetix.ner.R
 
 /**
  * Each call that loads through Glide falls back to default_image_white on failure; centerCrop

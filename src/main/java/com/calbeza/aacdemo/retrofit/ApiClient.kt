@@ -5,7 +5,7 @@ import com.google.gson.GsonBuilder
 import com.albetix.ner.App
 import com.albetix.ner.retrofit.NetworkSecurityInterceptor
 import com.albetix.ner.room.table.user.UserRepository
-import com.ner.eradio.BuildConfig
+import com.albetix.ner.BuildConfig
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 import okhttp3.ConnectionPool
@@ -53,6 +53,7 @@ class ApiClient {
          * Built once on first access; every call then shares this client and its connection pool
          * of up to 5 idle connections kept 50 seconds.
          */
+        @get:JvmName("serviceApi")
         val serviceApi: ApiStores by lazy {
             val interceptor = HttpLoggingInterceptor(HttpLogger()).apply {
                 level = HttpLoggingInterceptor.Level.BODY
@@ -78,6 +79,7 @@ class ApiClient {
                 .client(okHttpClient).build().create(ApiStores::class.java)
 
         }
+        fun getServiceApi() = serviceApi
 
         internal val timeoutInterceptor: Interceptor = Interceptor { chain ->
             val request = chain.request()

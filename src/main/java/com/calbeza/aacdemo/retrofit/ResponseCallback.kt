@@ -6,6 +6,6 @@ package com.calbeza.aacdemo.retrofit
 interface ResponseCallback<T> {
     fun onSuccess(data: T)
     fun onEmpty()
-    fun onError(errorCode: Int, errorMessage: String)
+    fun onError(errorCode: Int, errorMessage: String?)
     fun onComplete()
 }

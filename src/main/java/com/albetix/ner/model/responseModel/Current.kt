@@ -1,9 +1,11 @@
 package com.albetix.ner.model.responseModel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Pairs one LiveProgramListLiveProgram with the IsLike flag that goes with it.
  */
 data class Current(
-    val IsLike: Boolean,
-    val LiveProgram: LiveProgramListLiveProgram
+    @SerializedName("IsLike") val isLike: Boolean,
+    @SerializedName("LiveProgram") val liveProgram: LiveProgramListLiveProgram
 )

@@ -1,10 +1,12 @@
 package com.albetix.ner.model.responseModel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Equality covers all six fields, not id alone; the same id with another title differs.
  */
 data class EducationNewsViewAllModel(
-    val SharedLink: String,
+    @SerializedName("SharedLink") val sharedLink: String,
     val date: String,
     val id: String,
     val image: String,

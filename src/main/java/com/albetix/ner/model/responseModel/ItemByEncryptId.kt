@@ -1,10 +1,12 @@
 package com.albetix.ner.model.responseModel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All fields but isNotify are nullable; isNotify always needs a Boolean value.
  */
 data class ItemByEncryptId(
-    val CreateTime: String?,
+    @SerializedName("CreateTime") val createTime: String?,
     val encryptId: String?,
     val pageId: String?,
     val programId: String?,

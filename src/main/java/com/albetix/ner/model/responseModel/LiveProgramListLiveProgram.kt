@@ -1,5 +1,7 @@
 package com.albetix.ner.model.responseModel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same fields as LiveProgramX; ID and both dates are Strings here, unlike LiveProgramRetData.
  */
@@ -10,5 +12,5 @@ data class LiveProgramListLiveProgram(
     val liveShowTitle: String,
     val liveShowUrl: String,
     val startDate: String,
-    val Contents: String
+    @SerializedName("Contents") val contents: String
 )

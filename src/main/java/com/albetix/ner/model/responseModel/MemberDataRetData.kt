@@ -1,16 +1,18 @@
 package com.albetix.ner.model.responseModel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All properties are non-null; equality and copy cover every field, and reordering them shifts
  * componentN positions.
  */
 data class MemberDataRetData(
-    val Birthday: String,
-    val ChildrenSchoolAge: String,
+    @SerializedName("Birthday") val birthday: String,
+    @SerializedName("ChildrenSchoolAge") val childrenSchoolAge: String,
     val Collection_Count: Int,
-    val MemberIdentityID: Int,
-    val NickName: String,
-    val PreferenceTypeID: String,
+    @SerializedName("MemberIdentityID") val memberIdentityID: Int,
+    @SerializedName("NickName") val nickName: String,
+    @SerializedName("PreferenceTypeID") val preferenceTypeID: String,
     val RegisterForm: String,
     val RegisterTime: String,
     val Subscribe_Count: Int,

@@ -1,14 +1,16 @@
 package com.albetix.ner.model.responseModel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * ID and _id are separate fields; equality compares every field, including Pictures by contents.
  */
 data class NewsInfo(
-    val AudioUrl: String,
+    @SerializedName("AudioUrl") val audioUrl: String,
     val CreateTime: String,
     val ID: String,
-    val Pictures: List<ResSearchNewsPicture>,
-    val StartTime: String,
+    @SerializedName("Pictures") val pictures: List<ResSearchNewsPicture>,
+    @SerializedName("StartTime") val startTime: String,
     val VideoUrl: String,
     val _id: String,
     val app: Boolean,

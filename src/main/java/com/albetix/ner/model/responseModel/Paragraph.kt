@@ -1,11 +1,13 @@
 package com.albetix.ner.model.responseModel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Equality compares Images by list contents, along with Mode, Title and Content.
  */
 data class Paragraph(
-    val Content: String,
-    val Images: List<String>,
+    @SerializedName("Content") val content: String,
+    @SerializedName("Images") val images: List<String>,
     val Mode: Int,
-    val Title: String
+    @SerializedName("Title") val title: String
 )

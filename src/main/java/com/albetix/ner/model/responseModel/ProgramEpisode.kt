@@ -1,5 +1,7 @@
 package com.albetix.ner.model.responseModel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * AudioFrom and AudioName are typed Any, so callers must check their runtime type before use;
  * every other field is non-null.
@@ -11,9 +13,9 @@ data class ProgramEpisode(
     val AudioUrl: String,
     val CreateTime: String,
     val CreatedAt: String,
-    val EpisodeName: String,
+    @SerializedName("EpisodeName") val episodeName: String,
     val ID: String,
-    val ImageUrl: String,
+    @SerializedName("ImageUrl") val imageUrl: String,
     val image: String,
     val Keyword: String,
     val OnShelf: Boolean,
@@ -22,12 +24,12 @@ data class ProgramEpisode(
     val Copyright: Boolean,
     val Part: Int,
     val ProgramHost: String,
-    val ProgramName: String,
+    @SerializedName("ProgramName") val programName: String,
     val ProgramSn: Int,
     val ReleaseDate: String,
     val Summary: String,
     val Verify: Boolean,
     val Video: String,
     val _id: String,
-    val Category: String
+    @SerializedName("Category") val category: String
 )

@@ -1,5 +1,7 @@
 package com.albetix.ner.model.responseModel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Dates stay raw strings, so nothing here checks that StartDate precedes EndDate.
  */
@@ -9,7 +11,7 @@ data class Promotion(
     val IsIssue: Boolean,
     val IssueEnd: String,
     val IssueStart: String,
-    val Name: String,
+    @SerializedName("Name") val name: String,
     val Paragraphs: List<Paragraph>,
     val Sort: Int,
     val StartDate: String,

@@ -1,10 +1,12 @@
 package com.albetix.ner.model.responseModel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * equals and hashCode cover all ten properties, including the whole chats list.
  */
 data class ResLiveVideoInfo(
-    val Contents: String,
+    @SerializedName("Contents") val contents: String,
     val chats: List<Chat>,
     val endDate: String,
     val id: String,

@@ -1,10 +1,12 @@
 package com.albetix.ner.model.responseModel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Property names stay capitalised because Gson matches them to the JSON keys.
  */
 data class ResMemberPara
 (
-    val MemberIdentity: List<MemberIdentity>,
-    val PreferenceType: List<PreferenceType>
+    @SerializedName("MemberIdentity") val memberIdentity: List<MemberIdentity>,
+    @SerializedName("PreferenceType") val preferenceType: List<PreferenceType>
 )

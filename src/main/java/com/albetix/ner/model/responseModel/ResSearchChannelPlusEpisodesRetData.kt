@@ -1,10 +1,12 @@
 package com.albetix.ner.model.responseModel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * totalPage is one Int for the whole payload, not one per list.
  */
 data class ResSearchChannelPlusEpisodesRetData(
-    val ProgramEpisode: List<ProgramEpisode>,
-    val Program: List<Program>,
+    @SerializedName("ProgramEpisode") val programEpisode: List<ProgramEpisode>,
+    @SerializedName("Program") val program: List<Program>,
     val totalPage: Int
 )

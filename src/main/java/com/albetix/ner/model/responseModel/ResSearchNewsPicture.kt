@@ -1,5 +1,7 @@
 package com.albetix.ner.model.responseModel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All seven fields are non-nullable, unlike those in ResShowAllSubscribeItem.
  */
@@ -10,5 +12,5 @@ data class ResSearchNewsPicture(
     val IsCover: Boolean,
     val SourceId: String,
     val Type: String,
-    val Url: String
+    @SerializedName("Url") val url: String
 )

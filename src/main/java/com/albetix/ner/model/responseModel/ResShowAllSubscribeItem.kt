@@ -1,10 +1,12 @@
 package com.albetix.ner.model.responseModel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable, so callers must handle any of them being null.
  */
 data class ResShowAllSubscribeItem(
-    val CreateTime: String?,
+    @SerializedName("CreateTime") val createTime: String?,
     val ID: Long?,
     val imageURL: String?,
     val isNotify: Boolean?,

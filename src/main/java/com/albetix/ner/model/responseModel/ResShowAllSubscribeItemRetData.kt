@@ -1,8 +1,10 @@
 package com.albetix.ner.model.responseModel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Items is wrapped in an object so RetData stays an object rather than a bare list.
  */
 data class ResShowAllSubscribeItemRetData(
-    val Items: List<ResShowAllSubscribeItem>
+    @SerializedName("Items") val items: List<ResShowAllSubscribeItem>
 )

@@ -1,8 +1,10 @@
 package com.albetix.ner.model.responseModel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Items is declared non-null, so an empty response still needs a list.
  */
 data class RetDataByEncryptId(
-    val Items: List<ItemByEncryptId>
+    @SerializedName("Items") val items: List<ItemByEncryptId>
 )

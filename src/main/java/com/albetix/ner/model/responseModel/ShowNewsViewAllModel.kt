@@ -1,10 +1,12 @@
 package com.albetix.ner.model.responseModel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Capitalised Subtitle is a real property name; renaming it changes copy's named parameters.
  */
 data class ShowNewsViewAllModel(
-    val Subtitle: String,
+    @SerializedName("Subtitle") val subtitle: String,
     val channel: String,
     val date: String,
     val id: String,

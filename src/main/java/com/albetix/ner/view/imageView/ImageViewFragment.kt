@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.albetix.ner.base.BaseFragment
 import com.albetix.ner.databinding.FragmentImageViewBinding

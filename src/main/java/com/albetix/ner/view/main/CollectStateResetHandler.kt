@@ -6,7 +6,7 @@ internal object CollectStateResetHandler : (Boolean) -> Unit {
     override fun invoke(isSuccess: Boolean) {
         // A failed request leaves the collect flag as it is; success clears it.
         if (isSuccess) {
-            PlayerViewModelSingleton.instance.isCollect().postValue(false)
+            PlayerViewModelSingleton.instance.isCollect.postValue(false)
         }
     }
 }

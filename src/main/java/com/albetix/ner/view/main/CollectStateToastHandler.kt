@@ -9,7 +9,7 @@ internal class CollectStateToastHandler(private val activity: MainActivity) : (B
         // Only success sets the collect flag, but both outcomes show a toast so the user always
         // gets feedback.
         if (isSuccess) {
-            PlayerViewModelSingleton.instance.isCollect().postValue(true)
+            PlayerViewModelSingleton.instance.isCollect.postValue(true)
             val toastMessage = activity.getString(R.string.toast_collect_this_program)
             Util.showToast(toastMessage, activity)
         } else {

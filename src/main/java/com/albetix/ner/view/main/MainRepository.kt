@@ -35,7 +35,7 @@ class MainRepository : BaseRepository() {
     private var shareCountCall: Call<ResShareCount>? = null
 
     fun getChannels(callback: ResponseCallback<ResChannels>) {
-        channelsCall = ApiClient.getServiceApi().getChannels()
+        channelsCall = ApiClient.getServiceApi().channels
         channelsCall?.enqueue(object : Callback<ResChannels> {
             override fun onResponse(call: Call<ResChannels>, response: Response<ResChannels>) {
                 // isSuccessful covers any 2xx status; every other status goes to onError with the

@@ -166,7 +166,7 @@ class MainViewModel : BaseViewModel() {
                 }
 
                 // On a transport error isSuccess is never invoked. Only the error handler runs.
-                override fun onError(errorCode: Int, errorMessage: String) {
+                override fun onError(errorCode: Int, errorMessage: String?) {
                     baseApiErrorHandle(errorCode, errorMessage)
                 }
 
@@ -207,7 +207,7 @@ class MainViewModel : BaseViewModel() {
 
                 // Errors here only report false. No error screen is shown and no loading indicator
                 // is involved.
-                override fun onError(errorCode: Int, errorMessage: String) {
+                override fun onError(errorCode: Int, errorMessage: String?) {
                     isSuccess.invoke(false)
                 }
 
@@ -239,8 +239,8 @@ class MainViewModel : BaseViewModel() {
                         data.retData.lists.onEach {
                             list.add(
                                 SubscribeListModel(
-                                    listId = it.ID,
-                                    listName = it.listName,
+                                    id = it.ID,
+                                    title = it.listName,
                                     isAdd = it.isAdd
                                 )
                             )
@@ -249,7 +249,7 @@ class MainViewModel : BaseViewModel() {
                     }
                 }
 
-                override fun onError(errorCode: Int, errorMessage: String) {
+                override fun onError(errorCode: Int, errorMessage: String?) {
                     baseApiErrorHandle(errorCode, errorMessage)
                 }
 
@@ -281,7 +281,7 @@ class MainViewModel : BaseViewModel() {
 
             // Unlike createSubscribeList, errors both show the error handler and report false to
             // the caller.
-            override fun onError(errorCode: Int, errorMessage: String) {
+            override fun onError(errorCode: Int, errorMessage: String?) {
                 baseApiErrorHandle(errorCode, errorMessage)
                 isSuccess.invoke(false)
             }
@@ -311,7 +311,7 @@ class MainViewModel : BaseViewModel() {
             }
 
             // Errors both show the error handler and report false to the caller.
-            override fun onError(errorCode: Int, errorMessage: String) {
+            override fun onError(errorCode: Int, errorMessage: String?) {
                 baseApiErrorHandle(errorCode, errorMessage)
                 isSuccess.invoke(false)
             }
@@ -336,7 +336,7 @@ class MainViewModel : BaseViewModel() {
                     getChannelsData.postValue(data)
                 }
 
-                override fun onError(errorCode: Int, errorMessage: String) {
+                override fun onError(errorCode: Int, errorMessage: String?) {
                     baseApiErrorHandle(errorCode, errorMessage)
                 }
 

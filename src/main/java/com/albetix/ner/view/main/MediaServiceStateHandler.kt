@@ -18,22 +18,22 @@ internal object MediaServiceStateHandler : (PlaybackStateCompat) -> Unit {
             PlaybackStateCompat.STATE_STOPPED -> {
                 // postValue lets this run from a non-main thread, and observers receive the value
                 // on the main thread.
-                PlayerViewModelSingleton.instance.isPlaying().postValue(false)
+                PlayerViewModelSingleton.instance.isPlaying.postValue(false)
                 Logger.i("@@@", "PlayerState.Stop")
             }
             PlaybackStateCompat.STATE_PAUSED -> {
-                PlayerViewModelSingleton.instance.isPlaying().postValue(false)
+                PlayerViewModelSingleton.instance.isPlaying.postValue(false)
                 Logger.i("@@@", "PlayerState.Pause")
             }
             PlaybackStateCompat.STATE_PLAYING -> {
                 Logger.i("@@@", "PlayerState.Play")
-                PlayerViewModelSingleton.instance.isPlaying().postValue(true)
-                PlayerViewModelSingleton.instance.isShowSmallPlayer().postValue(true)
+                PlayerViewModelSingleton.instance.isPlaying.postValue(true)
+                PlayerViewModelSingleton.instance.isShowSmallPlayer.postValue(true)
                 PlayerViewModelSingleton.instance.checkLikeState()
 
                 // No play analytics event is recorded while MemberCollectMainFragment is the
                 // current fragment.
-                if ("MemberCollectMainFragment" != SharedViewModelSingleton.instance.currentFragmentName) {
+                if ("MemberCollectMainFragment" != SharedViewModelSingleton.instance.currentFragmentName.value) {
                     // GA 事件紀錄
                     val currentPlayItem = PlayerViewModelSingleton.instance.currentPlayItem.value
                     // Without a current item, no analytics event is sent.
@@ -57,8 +57,8 @@ internal object MediaServiceStateHandler : (PlaybackStateCompat) -> Unit {
                             currentPlayItem.playLocationForGA,
                             label,
                             currentPlayItem.artist,
-                            DateUtil.nowWeekday,
-                            DateUtil.listenTime
+                            DateUtil.getNowWeekday(),
+                            DateUtil.getListenTime()
                         )
                     }
                 }

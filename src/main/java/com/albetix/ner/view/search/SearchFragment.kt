@@ -66,7 +66,7 @@ class SearchFragment : BaseFragment(), INetWork {
         super.onActivityCreated(savedInstanceState)
         // Registers as the activity's network listener. On a disconnect, pending search calls are
         // cancelled.
-        mainActivity.iNetwork = this
+        mainActivity.iNetWork = this
         viewModel = SearchViewModelSingleton.getInstance()
         //bind ViewModel to View
         binding.viewModel = viewModel
@@ -116,8 +116,8 @@ class SearchFragment : BaseFragment(), INetWork {
             if (binding.edSearch.text.toString().isNotEmpty()) {
                 val history = SearchHistory()
                 history.keyWork = binding.edSearch.text.toString()
-                // The history row records the name at the current pager position in pageList.
-                history.tabName = pageList[viewPageTwoCurrentIndex].name
+                // pageList starts with AllSite, which has no pager page, hence the + 1.
+                history.tabName = pageList[viewPageTwoCurrentIndex + 1].name
                 SearchHistoryRepository(context).insert(history)
             }
             viewModel.onSearch(viewPageTwoCurrentIndex, binding.edSearch.text.toString())

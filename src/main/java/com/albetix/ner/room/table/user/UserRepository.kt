@@ -12,6 +12,10 @@ import kotlinx.coroutines.withContext
  */
 class UserRepository(context: Context) {
     private val userDao: UserDao = AppDatabase.invoke(context).userDao()
+    @get:JvmName("user") val user get() = getUser()
+    @get:JvmName("currentAccount") val currentAccount get() = getCurrentAccount()
+    @get:JvmName("userLoginType") val userLoginType get() = getUserLoginType()
+    @get:JvmName("memberId") val memberId get() = getMemberId()
 
     fun getUser(): User {
         // Blocks the caller until the row is read; rows are stored encrypted, so decrypt here and
@@ -37,7 +41,7 @@ class UserRepository(context: Context) {
     private fun insert(user: User) {
         runBlocking {
             withContext(Dispatchers.IO) {
-                if (userDao.all.blockingGet().size == 0) {
+                if (userDao.getAll().blockingGet().size == 0) {
                     userDao.insert(user)
                 }
             }
@@ -83,6 +87,7 @@ class UserRepository(context: Context) {
             val user = getUser()
             return user.isApiLogin || user.isFBLogin || user.isGoogleLogin
         }
+    @JvmName("checkIsLogin") fun isLogin() = isLogin
 
     fun logout() {
         val user = getUser()

@@ -250,7 +250,7 @@ class BroadcastDetailFragment : BaseFragment(), INetWork {
             setOnLoadMoreListener { refreshLayout: RefreshLayout -> viewModel.getBroadcastDetail(this@BroadcastDetailFragment.id, false, true) }
         }
 
-        binding.myToolBar.initialToolBarWithSearch(context.resources.getString(R.string.show_overview))
+        initialToolBarWithSearch(binding.myToolBar, context.resources.getString(R.string.show_overview))
         binding.imgBtnSubscription.setOnClickListener {
             viewModel.data.value?.let { data ->
                 (mainActivity).showSubscribeDialog(ReqCreateSubscribeItemByEncryptId().apply {
@@ -270,7 +270,7 @@ class BroadcastDetailFragment : BaseFragment(), INetWork {
 
         }
         // Shares the program page by its id, with an empty title.
-        binding.imgBtnShare.setOnClickListener { Util.shareMyLink(getMainActivity() as Context, "", PageNumber.BroadcastDetail, id, "", "", shareContentType = ShareContentType.Broadcast) }
+        binding.imgBtnShare.setOnClickListener { Util.shareMyLink(getMainActivity() as Context, "", PageNumber.BroadcastDetail, id, "", "", contentType = ShareContentType.Broadcast) }
     }
 
     override fun onNetConnect() {

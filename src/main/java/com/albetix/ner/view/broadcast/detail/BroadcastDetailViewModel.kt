@@ -167,19 +167,18 @@ class BroadcastDetailViewModel : BaseViewModel() {
 
                                 val mediaItem = MediaItem(
                                     id = track?.mediaItem?.id ?: "",
-                                    trackId = track?.id ?: "",
-                                    playType = "broadcastInfo",
-                                    broadCastName = programName.value.toString(),
-                                    description = "",
-                                    titleText = track?.mediaItem?.title ?: "",
-                                    startDate = "${track?.mediaItem?.type}",
-                                    image = temp ?: "",
-                                    title = track?.mediaItem?.artist ?: "",
-                                    type = MediaPlayType.BROADCAST.title,
+                                    episodeId = track?.id ?: "",
+                                    programType = "broadcastInfo",
+                                    programName = programName.value.toString(),
+                                    title = track?.mediaItem?.title ?: "",
+                                    type = "${track?.mediaItem?.type}",
+                                    img = temp ?: "",
+                                    artist = track?.mediaItem?.artist ?: "",
+                                    mediaPlayType = MediaPlayType.BROADCAST.title,
                                     isOnAir = track?.mediaItem?.isOnAir ?: false,
-                                    isFavorited = track?.isLike ?: false,
-                                    screenName = screenName,
-                                    likeId = track?.likeId ?: "",
+                                    isCollect = track?.isLike ?: false,
+                                    playLocationForGA = screenName,
+                                    encryptId = track?.likeId ?: "",
                                     copyright = track?.mediaItem?.copyright ?: false
                                 )
 
@@ -222,7 +221,7 @@ class BroadcastDetailViewModel : BaseViewModel() {
 
                                 trackModels.add(trackModel)
 
-                                if (track.isLike) SharedViewModelSingleton.instance.addLike(likeId = track.likeId ?: "")
+                                if (track.isLike) SharedViewModelSingleton.instance.addLike(id = track.likeId ?: "")
                             }
                         }
                     }
@@ -231,7 +230,7 @@ class BroadcastDetailViewModel : BaseViewModel() {
                 }
             }
 
-            override fun onError(errorCode: Int, errorMessage: String) {
+            override fun onError(errorCode: Int, errorMessage: String?) {
                 baseApiErrorHandle(errorCode, errorMessage)
             }
 
@@ -252,7 +251,7 @@ class BroadcastDetailViewModel : BaseViewModel() {
         trackModels.firstOrNull {
             it.id == id
         }?.also {
-            it.collect = isLike
+            it.isCollect = isLike
             notifyChange()
         }
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.albetix.ner.R
 import com.albetix.ner.base.BaseFragment
 import com.albetix.ner.databinding.FragmentBroadcastHostIntroduceBinding

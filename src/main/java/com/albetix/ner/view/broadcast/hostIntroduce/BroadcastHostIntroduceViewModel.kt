@@ -38,7 +38,7 @@ class BroadcastHostIntroduceViewModel : BaseViewModel() {
         // Paired with hideLoading in onComplete below.
         SharedViewModelSingleton.getInstance().showLoading()
 
-        repository.getApi(id, object : ResponseCallback<ResBroadcastHost>() {
+        repository.getApi(id, object : ResponseCallback<ResBroadcastHost> {
             override fun onSuccess(data: ResBroadcastHost) {
 
                 // postValue lets these updates be posted from whatever thread the callback runs

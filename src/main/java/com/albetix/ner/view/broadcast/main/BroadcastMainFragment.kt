@@ -64,7 +64,7 @@ class BroadcastMainFragment : BaseFragment(), INetWork {
             observeViewModel(it)
             initView(it)
         }
-        firstLoadPage = false
+        isFirstLoadPage = false
     }
 
     override fun observeViewModel(context: Context) {

@@ -47,7 +47,7 @@ class BroadcastShowInfoViewModel : BaseViewModel() {
         // Set before the request so checkLikeStates matches this item while it is still loading.
         apiId = id
         SharedViewModelSingleton.getInstance().showLoading()
-        repository.getApi(id, object : ResponseCallback<ResBroadcastShowInfo>() {
+        repository.getApi(id, object : ResponseCallback<ResBroadcastShowInfo> {
             override fun onSuccess(data: ResBroadcastShowInfo) {
                 likeId = data.likeId ?: ""
                 programId = data.programId ?: ""
@@ -86,17 +86,16 @@ class BroadcastShowInfoViewModel : BaseViewModel() {
                 // Stays null until a successful response; missing fields become empty strings or
                 // false.
                 mediaItem = MediaItem(
-                    idSource = data.mediaItem?.id ?: "",
-                    keyword = "",
+                    id = data.mediaItem?.id ?: "",
                     title = data.mediaItem?.title ?: "",
                     type = data.mediaItem?.type?.toString() ?: "",
-                    cover = data.image ?: "",
+                    img = data.image ?: "",
                     programName = programName,
-                    source = MediaPlayType.BROADCAST.title,
+                    mediaPlayType = MediaPlayType.BROADCAST.title,
                     isOnAir = data.mediaItem?.isOnAir ?: false,
-                    systemInfo = gaPrePage,
+                    playLocationForGA = gaPrePage,
                     copyright = copyright,
-                    likeId = data.likeId ?: "",
+                    encryptId = data.likeId ?: "",
                 )
                 isFavorite = data.isFavorite
                 isFavoriteEvent.postValue(isFavorite)

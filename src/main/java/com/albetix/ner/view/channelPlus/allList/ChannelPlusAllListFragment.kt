@@ -82,7 +82,7 @@ class ChannelPlusAllListFragment : BaseFragment(), INetWork {
         }
         // title is set only on the first load. Later calls rely on the same fragment instance
         // still holding it.
-        GARecord.screenName("ChannelPlus節目主題-$title", getFragmentName())
+        GARecord.screenName("ChannelPlus節目主題-$title", fragmentName)
     }
 
     override fun onPause() {
@@ -175,10 +175,10 @@ class ChannelPlusAllListFragment : BaseFragment(), INetWork {
             setEnableRefresh(true)
 
             setOnRefreshListener {
-                viewModel.apiGetChannelAllList(args.id, isRefresh = true, isNext = false)
+                viewModel.apiGetChannelAllList(args.id, isRefresh = true, isLoadMore = false)
             }
             setOnLoadMoreListener {
-                viewModel.apiGetChannelAllList(args.id, isRefresh = false, isNext = true)
+                viewModel.apiGetChannelAllList(args.id, isRefresh = false, isLoadMore = true)
             }
         }
     }

@@ -22,7 +22,7 @@ class ChannelPlusAllListRepository : BaseRepository() {
     fun getChannelAllList(id: String, page: Int, callback: ResponseCallback<ResChannelPlusAllList>) {
         val memberId = UserRepository(App.context!!).memberId
         // Pages are always requested with a page size of 20.
-        call = ApiClient.getServiceApi().getChannelPlusAllList(memberId, id, page, 20)
+        call = ApiClient.serviceApi.getChannelPlusAllList(memberId, id, page, 20)
         call?.enqueue(object : Callback<ResChannelPlusAllList> {
             override fun onResponse(call: Call<ResChannelPlusAllList>, response: Response<ResChannelPlusAllList>) {
                 if (response.isSuccessful) {

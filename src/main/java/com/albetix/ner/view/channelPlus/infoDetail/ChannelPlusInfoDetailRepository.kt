@@ -25,7 +25,7 @@ class ChannelPlusInfoDetailRepository : BaseRepository() {
      * loading state it showed.
      */
     fun getChannelPlusInfoDetailNew(id: String, memberId: Long, callback: ResponseCallback<ResChannelPlusInfoDetailNew>) {
-        callNew = ApiClient.getServiceApi().getChannelPlusInfoDetail(id, memberId)
+        callNew = ApiClient.serviceApi.getChannelPlusInfoDetail(id, memberId)
         callNew?.enqueue(object : Callback<ResChannelPlusInfoDetailNew> {
             override fun onFailure(call: Call<ResChannelPlusInfoDetailNew>, t: Throwable) {
                 // A transport failure has no HTTP status, so it is reported as code 500 with the

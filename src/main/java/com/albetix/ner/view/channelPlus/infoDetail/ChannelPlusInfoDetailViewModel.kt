@@ -53,7 +53,7 @@ class ChannelPlusInfoDetailViewModel : BaseViewModel() {
         // Without a stored member id the request is sent with member id 0.
         val memberId = UserRepository(App.context!!).getMemberId() ?: 0L
         SharedViewModelSingleton.getInstance().showLoading()
-        repository.getChannelPlusInfoDetailNew(id, memberId, object : ResponseCallback<ResChannelPlusInfoDetailNew>() {
+        repository.getChannelPlusInfoDetailNew(id, memberId, object : ResponseCallback<ResChannelPlusInfoDetailNew> {
             override fun onSuccess(data: ResChannelPlusInfoDetailNew) {
                 if (data.success) {
 
@@ -99,25 +99,23 @@ class ChannelPlusInfoDetailViewModel : BaseViewModel() {
                     // response; reading it before then throws.
                     mediaItem = MediaItem(
                         data.retData.mediaItem.url ?: "",
-                        id = data.retData.programId,
-                        type = "channelPlusInfo",
+                        programId = data.retData.programId,
+                        programType = "channelPlusInfo",
                         title = data.retData.mediaItem.title ?: "",
-                        mediaType = data.retData.mediaItem.type.toString(),
-                        imageUrl = data.retData.mediaItem.image ?: "",
+                        type = data.retData.mediaItem.type.toString(),
+                        img = data.retData.mediaItem.image ?: "",
                         artist = data.retData.mediaItem.artist ?: "",
-                        from = MediaPlayType.CHANNEL_PLUS.title,
-                        parentsId = "",
-                        contentId = data.retData.channelId ?: "",
-                        channelId = data.retData.programId ?: "",
-                        gaTitle = title,
-                        likeId = data.retData.likeId ?: "",
-                        copyRight = data.retData.mediaItem.copyright
+                        mediaPlayType = MediaPlayType.CHANNEL_PLUS.title,
+                        channelPlusType = data.retData.channelId ?: "",
+                        playLocationForGA = title,
+                        encryptId = data.retData.likeId ?: "",
+                        copyright = data.retData.mediaItem.copyright
                     )
                     // Only liked items are registered with the shared singleton; an unliked
                     // response removes nothing there.
                     if (data.retData.isLike)
                         SharedViewModelSingleton.getInstance()
-                            .addLike(likeId = data.retData.likeId)
+                            .addLike(id = data.retData.likeId)
                 } else {
                     baseApiErrorHandle(data.errorcode.toInt(), data.message ?: "")
                 }

@@ -76,8 +76,8 @@ class ChannelPlusInfoListFragment : BaseFragment(),INetWork {
             channelId = args.channelId
             displayImage = args.displayImage
             from = args.from
-            viewModel.setFrom(from)
-            viewModel.setDisplayImg(args.displayImage)
+            viewModel.from = from
+            viewModel.displayImg = args.displayImage
             context?.let {
                 observeViewModel(it)
                 initView(it)
@@ -126,9 +126,9 @@ class ChannelPlusInfoListFragment : BaseFragment(),INetWork {
         viewModel.image.observe(viewLifecycleOwner) {
             // Falls back to the image passed in the nav args when the loaded one is null or empty.
             if (it.isNullOrEmpty()){
-                binding.img.loadImage(viewModel.displayImg)
+                loadImage(binding.img, viewModel.displayImg)
             }else{
-                binding.img.loadImage(it)
+                loadImage(binding.img, it)
             }
         }
 
@@ -177,8 +177,8 @@ class ChannelPlusInfoListFragment : BaseFragment(),INetWork {
             it?.let { pair->
                 Util.shareMyLink(context,pair.second.channelTitle,
                     PageNumber.ChannelPlusInfoDetail,pair.second.id,
-                    image = if (pair.second.image.isNullOrEmpty()) viewModel.displayImg.toString() else "",
-                    shareContentType = ShareContentType.ChannelPlus)
+                    displayImage = if (pair.second.image.isNullOrEmpty()) viewModel.displayImg.toString() else "",
+                    contentType = ShareContentType.ChannelPlus)
             }
         }
 
@@ -229,7 +229,7 @@ class ChannelPlusInfoListFragment : BaseFragment(),INetWork {
         binding.imgBtnShare.setOnClickListener {
             Util.shareMyLink(context, viewModel.infoTitle.value.toString(),
                 PageNumber.ChannelPlusInfoList, "", programId, channelId, viewModel.displayImg,
-                shareContentType = ShareContentType.ChannelPlus)
+                contentType = ShareContentType.ChannelPlus)
         }
 
         binding.lyTitle.setOnClickListener {

@@ -24,7 +24,7 @@ class ChannelPlusInfoListRepository : BaseRepository() {
         type: String,
         callback: ResponseCallback<ResChannelPlusInfoList>
     ) {
-        call = ApiClient.getServiceApi().getChannelPlusInfoList(type, programId, memberId)
+        call = ApiClient.serviceApi.getChannelPlusInfoList(type, programId, memberId)
         call?.enqueue(object : Callback<ResChannelPlusInfoList> {
             override fun onResponse(
                 call: Call<ResChannelPlusInfoList>,

@@ -163,20 +163,19 @@ class ChannelPlusInfoListViewModel : BaseViewModel() {
                         // empty.
                         val mediaItem = MediaItem(
                             id = item.mediaItem.id ?: "",
-                            trackId = data._id,
-                            source = "channelPlus",
-                            image = item.mediaItem.image ?: "",
-                            channelTitle = item.channelTitle ?: "",
+                            episodeId = data._id,
+                            programType = "channelPlus",
+                            title = item.channelTitle ?: "",
                             type = item.mediaItem.type.toString(),
-                            image16t9 = item.mediaItem.image.ifEmpty { data.image },
-                            article = data.title ?: "",
+                            img = item.mediaItem.image.ifEmpty { data.image },
+                            artist = data.title ?: "",
                             mediaPlayType = MediaPlayType.CHANNEL_PLUS.title,
                             isOnAir = item.mediaItem.isOnAir,
-                            isLike = item.isCollect,
+                            isCollect = item.isCollect,
                             isPlaying = false,
                             channelPlusType = channelPlusType,
                             programId = channelPlusTypeProgramId,
-                            screenName = screenName,
+                            playLocationForGA = screenName,
                             encryptId = item.likeId ?: "",
                             copyright = item.mediaItem.copyright
                         )
@@ -185,17 +184,17 @@ class ChannelPlusInfoListViewModel : BaseViewModel() {
                         mediaItemList.add(mediaItem)
                         tracks.add(
                             ChannelPlusInfoListTrack(
-                                trackId = item._id,
-                                mediaItemImage = item.mediaItem.image,
+                                id = item._id,
+                                image = item.mediaItem.image,
                                 channelTitle = item.channelTitle,
-                                article = item.channelIntroduce,
-                                isLike = item.isCollect,
-                                mediaItem = mediaItem,
+                                channelIntroduce = item.channelIntroduce,
+                                isCollect = item.isCollect,
+                                media = mediaItem,
                                 copyright = item.mediaItem.copyright,
                                 type = item.type,
                                 isNew = item.isNew,
                                 likeId = item.likeId,
-                                loopIndex = loopIndex
+                                pos = loopIndex
                             )
                         )
 

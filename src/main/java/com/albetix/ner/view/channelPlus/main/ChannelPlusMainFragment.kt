@@ -289,7 +289,7 @@ class ChannelPlusMainFragment : BaseFragment(), INetWork {
             
             popBinding.lyMenuShare.setOnClickListener {
                 context?.let { context ->
-                    Util.shareMyLink(context, data.title.orEmpty(), PageNumber.ChannelPlusInfoDetail, data.id.orEmpty(), imageUrl = "", shareContentType = ShareContentType.ChannelPlus)
+                    Util.shareMyLink(context, data.title.orEmpty(), PageNumber.ChannelPlusInfoDetail, data.id.orEmpty(), displayImage = "", contentType = ShareContentType.ChannelPlus)
                 }
                 popupWindow.dismiss()
             }

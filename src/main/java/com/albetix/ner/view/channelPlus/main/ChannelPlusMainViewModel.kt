@@ -66,7 +66,7 @@ class ChannelPlusMainViewModel : BaseViewModel() {
         }
             // On Android, Retrofit delivers these callbacks on the main thread, which the direct
             // value assignments in onComplete rely on.
-            repository.getChannelMain(object : ResponseCallback<ResGetChannelMain>() {
+            repository.getChannelMain(object : ResponseCallback<ResGetChannelMain> {
                 override fun onSuccess(data: ResGetChannelMain) {
                     val feature = ArrayList<FeaturedModel>()
                     data.channelPlus.forEach {

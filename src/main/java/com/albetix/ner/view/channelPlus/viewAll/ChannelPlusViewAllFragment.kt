@@ -218,11 +218,11 @@ class ChannelPlusViewAllFragment : BaseFragment(), INetWork {
             context?.let {
                 Util.shareMyLink(
                     context = it,
-                    title = model.title ?: "",
-                    pageNumber = PageNumber.ChannelPlusInfoDetail,
-                    index0 = model.id ?: "",
-                    content = "",
-                    shareContentType = ShareContentType.ChannelPlus
+                    shareTitle = model.title ?: "",
+                    page = PageNumber.ChannelPlusInfoDetail,
+                    id = model.id ?: "",
+                    displayImage = "",
+                    contentType = ShareContentType.ChannelPlus
                 )
             }
             popupWindow.dismiss()

@@ -78,33 +78,32 @@ class ChannelPlusViewAllViewModel : BaseViewModel() {
                 data.retData?.forEachIndexed { index, data ->
                     val item = MediaItem(
                         id = data.mediaItem.id.orEmpty(),
-                        objectPath = "channelPlusInfo",
-                        url = "",
-                        name = data.title.orEmpty(),
+                        programType = "channelPlusInfo",
+                        title = data.title.orEmpty(),
                         type = data.mediaItem.type.toString(),
-                        imageUrl = data.mediaItem.image.orEmpty(),
-                        artistName = data.mediaItem.artist.orEmpty(),
-                        programName = MediaPlayType.CHANNEL_PLUS.title.orEmpty(),
+                        img = data.mediaItem.image.orEmpty(),
+                        artist = data.mediaItem.artist.orEmpty(),
+                        mediaPlayType = MediaPlayType.CHANNEL_PLUS.title.orEmpty(),
                         isOnAir = data.mediaItem.isOnAir,
-                        subTitle = "ChannelPlus精選_新上架",
-                        likeId = data.likeId.orEmpty(),
-                        userCopyRighted = data.copyright
+                        playLocationForGA = "ChannelPlus精選_新上架",
+                        encryptId = data.likeId.orEmpty(),
+                        copyright = data.copyright
                     )
                     newestData.add(
                         NewestModel(
                             id = data.id.orEmpty(),
-                            coverImage = data.mediaItem.image.orEmpty(),
+                            img = data.mediaItem.image.orEmpty(),
                             title = data.title.orEmpty(),
-                            titleNumText = data.subtitle.orEmpty(),
-                            introduceText = "",
-                            mediaItem = item,
+                            subTitle = data.subtitle.orEmpty(),
+                            type = "",
+                            media = item,
                             isFavorite = data.isCollect,
-                            isOnAir = data.copyright,
+                            copyright = data.copyright,
                             programId = data.programId.orEmpty(),
                             channelId = data.channelId?.firstOrNull() ?: "",
                             displayImage = data.programImage.orEmpty(),
                             likeId = data.likeId.orEmpty(),
-                            albumIndex = index + 1
+                            pos = index + 1
                         )
                     )
                     track.add(item)
@@ -120,7 +119,7 @@ class ChannelPlusViewAllViewModel : BaseViewModel() {
                 _newest.postValue(newestData)
             }
 
-            override fun onError(errorCode: Int, errorMessage: String) {
+            override fun onError(errorCode: Int, errorMessage: String?) {
                 baseApiErrorHandle(errorCode, errorMessage)
             }
 

@@ -230,9 +230,9 @@ class ExploreMainFragment : BaseFragment(), INetWork {
                             }
                         }, null)
                 }else {
-                    // onAirPlaying is set before updateTrack, so the track list is built for live
+                    // isOnAirPlaying is set before updateTrack, so the track list is built for live
                     // or recorded play as needed.
-                    viewModel.onAirPlaying = recentBroadcastDatas.second.isOnAir
+                    viewModel.isOnAirPlaying = recentBroadcastDatas.second.isOnAir
                     viewModel.updateTrack()
                     PlayerViewModelSingleton.instance.playSpecificMediaItemId(recentBroadcastDatas.second.mediaItem.id)
                     // Marks this page as the origin of playback. The one-minute timer only

@@ -120,7 +120,7 @@ class ExploreMainViewModel : BaseViewModel() {
         }
         // On success three more requests start at once; the overlay is hidden when the channel
         // request completes, or by either error handler.
-        repository.getExploreMain(object : ResponseCallback<ResExploreMain>() {
+        repository.getExploreMain(object : ResponseCallback<ResExploreMain> {
             override fun onSuccess(data: ResExploreMain) {
                 apiGetMySubsData()
                 apiGetBroadcastMain(App.context!!) {
@@ -146,7 +146,7 @@ class ExploreMainViewModel : BaseViewModel() {
                 Logger.w("DEBUG_RECENT_BROADCAST", "探索頁面主API返回空資料")
             }
 
-            override fun onError(errorCode: Int, errorMessage: String) {
+            override fun onError(errorCode: Int, errorMessage: String?) {
                 Logger.e("DEBUG_RECENT_BROADCAST", "探索頁面主API調用失敗 - 錯誤碼: $errorCode, 錯誤訊息: $errorMessage")
                 baseApiErrorHandle(errorCode, errorMessage)
                 SharedViewModelSingleton.getInstance().hideLoading()
@@ -168,7 +168,7 @@ class ExploreMainViewModel : BaseViewModel() {
         repository.getBroadcastMain(
             user.listenChannel.toString(),
             getToday(),
-            object : ResponseCallback<ResBroadcastMain>() {
+            object : ResponseCallback<ResBroadcastMain> {
                 override fun onSuccess(data: ResBroadcastMain) {
                     // An empty response reports false; an error never calls isSuccess.
                     if (!data.isEmpty()) {
@@ -180,7 +180,7 @@ class ExploreMainViewModel : BaseViewModel() {
                     }
                 }
 
-                override fun onError(errorCode: Int, errorMessage: String) {
+                override fun onError(errorCode: Int, errorMessage: String?) {
                     Logger.e("DEBUG_RECENT_BROADCAST", "近期廣播API調用失敗 - 錯誤碼: $errorCode, 錯誤訊息: $errorMessage")
                     baseApiErrorHandle(errorCode, errorMessage)
                     SharedViewModelSingleton.getInstance().hideLoading()
@@ -197,7 +197,7 @@ class ExploreMainViewModel : BaseViewModel() {
     }
 
     fun apiGetChannelNew() {
-        repository.getChannelNew(1, 20, object : ResponseCallback<ResChannelNew>() {
+        repository.getChannelNew(1, 20, object : ResponseCallback<ResChannelNew> {
             override fun onSuccess(data: ResChannelNew) {
                 channelPlusData(data)
             }
@@ -206,7 +206,7 @@ class ExploreMainViewModel : BaseViewModel() {
 
             }
 
-            override fun onError(errorCode: Int, errorMessage: String) {
+            override fun onError(errorCode: Int, errorMessage: String?) {
                 baseApiErrorHandle(errorCode, errorMessage)
             }
 
@@ -232,7 +232,7 @@ class ExploreMainViewModel : BaseViewModel() {
             val memberId = userRepository.getMemberId()
             repository.getAllSubscription(
                 memberId,
-                object : ResponseCallback<ResShowAllSubscribe>() {
+                object : ResponseCallback<ResShowAllSubscribe> {
                     override fun onSuccess(data: ResShowAllSubscribe) {
                         if (data.success) {
                             mySubsData(data)
@@ -245,7 +245,7 @@ class ExploreMainViewModel : BaseViewModel() {
 
                     }
 
-                    override fun onError(errorCode: Int, errorMessage: String) {
+                    override fun onError(errorCode: Int, errorMessage: String?) {
                         baseApiErrorHandle(errorCode, errorMessage)
                     }
 
@@ -317,20 +317,20 @@ class ExploreMainViewModel : BaseViewModel() {
                 }
                 val mediaItem = MediaItem(
                     id = resBroadcastMain[i].mediaItem.id ?: "",
-                    broadcastId = resBroadcastMain[i].id ?: "",
-                    category = "broadcast",
+                    programId = resBroadcastMain[i].id ?: "",
+                    programType = "broadcast",
                     album = "",
                     title = resBroadcastMain[i].mediaItem.title ?: "",
                     type = resBroadcastMain[i].mediaItem.type.toString(),
-                    image = resBroadcastMain[i].mediaItem.image ?: "",
+                    img = resBroadcastMain[i].mediaItem.image ?: "",
                     artist = resBroadcastMain[i].mediaItem.artist ?: "",
                     host = resBroadcastMain[i].host ?: "",
-                    playType = MediaPlayType.BROADCAST.title,
+                    mediaPlayType = MediaPlayType.BROADCAST.title,
                     isOnAir = resBroadcastMain[i].mediaItem.isOnAir,
-                    isLike = resBroadcastMain[i].isLike,
+                    isCollect = resBroadcastMain[i].isLike,
                     isSubscription = resBroadcastMain[i].isSubscription,
-                    byPlayId = resBroadcastMain[i].likeId ?: "",
-                    playSource = "探索_近期廣播"
+                    encryptId = resBroadcastMain[i].likeId ?: "",
+                    playLocationForGA = "探索_近期廣播"
                 )
                 // Entries with a null time are left out of both the display list and the playlist.
                 resBroadcastMain[i].time?.let { time ->
@@ -381,8 +381,8 @@ class ExploreMainViewModel : BaseViewModel() {
                         id = temp.id ?: "",
                         image = temp.mediaItem?.image ?: "",
                         title = temp.title ?: "",
-                        channelName = temp.subtitle ?: "",
-                        position = i + 1
+                        subTitle = temp.subtitle ?: "",
+                        pos = i + 1
                     )
                 )
             }
@@ -393,14 +393,14 @@ class ExploreMainViewModel : BaseViewModel() {
     private fun activityData(activity: List<Activity>) {
         val item = ArrayList<ActivityModel>()
         for ((i, temp) in activity.withIndex()) {
-            // Member activities are dropped, but isFirst uses the index in the full list, so if
+            // Member activities are dropped, but isPlay uses the index in the full list, so if
             // the first entry is a member activity no item is marked first.
             if (temp.type != "會員活動") {
                 item.add(
                     ActivityModel(
-                        activityId = temp.id,
+                        id = temp.id,
                         isLive = temp.isLive,
-                        isFirst = i == 0,
+                        isPlay = i == 0,
                         image = temp.image ?: "",
                         title = temp.title,
                         date = Util.apiDateToUIDate((temp.date ?: "")),
@@ -431,11 +431,11 @@ class ExploreMainViewModel : BaseViewModel() {
                             title = temp.mediaItem.title?.toString() ?: "",
                             type = temp.mediaItem.type?.toString() ?: "",
                             isOnAir = temp.mediaItem.isOnAir,
-                            image = temp.mediaItem.image?.toString()
+                            img = temp.mediaItem.image?.toString()
                                 ?: "https://assets.example/WebUPD/corp/Header/logo.png",
                             artist = temp.mediaItem.artist?.toString() ?: "",
-                            playType = MediaPlayType.BROADCAST.title,
-                            playSource = "探索"
+                            mediaPlayType = MediaPlayType.BROADCAST.title,
+                            playLocationForGA = "探索"
                         )
                     }
                 )
@@ -466,7 +466,7 @@ class ExploreMainViewModel : BaseViewModel() {
             item.add(
                 AnnouncementModel(
                     id = temp.id,
-                    type = temp.type,
+                    announcementType = temp.type,
                     image = temp.image,
                     title = temp.title,
                     date = Util.apiDateToUIDate(temp.date)

@@ -18,7 +18,7 @@ class ForgetPwdRepository : BaseRepository() {
     var call: Call<ResMemberReset>? = null
 
     fun apiResetPwd(email:String,callback: ResponseCallback<ResMemberReset>) {
-        call = ApiClient.getServiceApi().resetPwd(email)
+        call = ApiClient.serviceApi.resetPwd(email)
         call?.enqueue(object : Callback<ResMemberReset> {
             override fun onResponse(call: Call<ResMemberReset>, response: Response<ResMemberReset>) {
                 // Every branch below ends with onComplete, so callers can rely on it to undo

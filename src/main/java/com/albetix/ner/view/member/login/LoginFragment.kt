@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.ktx.messaging
 import com.albetix.ner.R
@@ -140,7 +140,7 @@ class LoginFragment : BaseFragment(), INetWork {
             UserRepository(context).user.apply {
                 MemberFlowViewModelSingleton.getInstance().apiLogin(context ,loginAccount ,"" ,this.memberName,
                     this.memberPhoto,
-                    isFacebookLogin = true)
+                    isFBLogin = true)
 
             }
         }
@@ -185,13 +185,13 @@ class LoginFragment : BaseFragment(), INetWork {
         binding.checkBox.isChecked = user.rememberAccount
         
         // 同步 ViewModel 的 keepLogin 狀態
-        MemberFlowViewModelSingleton.getInstance().keepLogin = user.rememberAccount
+        MemberFlowViewModelSingleton.getInstance().isKeepLogin = user.rememberAccount
         
         // 設定記住帳號核取方塊的無障礙功能
         binding.lyCheckBox.setOnClickListener {
             // 手動切換 checkbox 的勾選狀態
             binding.checkBox.isChecked = !binding.checkBox.isChecked
-            MemberFlowViewModelSingleton.getInstance().keepLogin = binding.checkBox.isChecked
+            MemberFlowViewModelSingleton.getInstance().isKeepLogin = binding.checkBox.isChecked
             
             // 提供無障礙回饋
             val status = if (binding.checkBox.isChecked) context.getString(R.string.checked) else context.getString(R.string.unchecked)

@@ -86,7 +86,7 @@ class MemberMainFragment : BaseFragment(), INetWork {
                 memberName.postValue("")
                 // Posting false reaches the isLoginLiveData observer, which rebuilds the rows
                 // without the profile-edit entry.
-                isLoginLiveData().postValue(false)
+                isLoginLiveData.postValue(false)
                 clearUserProfile()
             }
             SharedViewModelSingleton.getInstance().apply {
@@ -138,7 +138,7 @@ class MemberMainFragment : BaseFragment(), INetWork {
         MemberFlowViewModelSingleton.getInstance().apply {
             // LiveData also delivers its current value when observing starts, so the list may be
             // rebuilt once right away, not only on a later login change.
-            isLoginLiveData().observe( viewLifecycleOwner ) {
+            isLoginLiveData.observe( viewLifecycleOwner ) {
                 Logger.i("@@@", "isLogin: $it")
                 adapter.replaceData(viewModel.createListData(context))
             }

@@ -106,14 +106,14 @@ class MemberInfoFragment : BaseFragment(), INetWork {
             // The dialog notifications come from a shared singleton, so every page observing them
             // receives them. The fragment-name check makes only this page react.
             if (SharedViewModelSingleton.instance.currentFragmentName.value == "MemberInfoFragment") {
-                ProfileUtil.openCamera(activity = mainActivity as Activity)
+                ProfileUtil.openCamera(mActivity = mainActivity as Activity)
                 popupWindow.dismiss()
             }
         })
 
         MemberFlowViewModelSingleton.instance.dialogGalleryNotify.observe(viewLifecycleOwner, {
             if (SharedViewModelSingleton.instance.currentFragmentName.value == "MemberInfoFragment") {
-                ProfileUtil.openGallery(activity = mainActivity as Activity)
+                ProfileUtil.openGallery(mActivity = mainActivity as Activity)
                 popupWindow.dismiss()
             }
         })
@@ -221,9 +221,9 @@ class MemberInfoFragment : BaseFragment(), INetWork {
         binding.checkBox.apply {
             // Pushes the checkbox's current state once before the listener exists, so the
             // ViewModel matches the screen. postValue delivers the value asynchronously.
-            viewModel.isShowSchoolAge().postValue(isChecked)
+            viewModel.isShowSchoolAge.postValue(isChecked)
             setOnCheckedChangeListener { buttonView, isChecked ->
-                viewModel.isShowSchoolAge().postValue(isChecked)
+                viewModel.isShowSchoolAge.postValue(isChecked)
             }
         }
 

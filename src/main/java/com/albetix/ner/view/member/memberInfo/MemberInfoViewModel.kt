@@ -63,7 +63,7 @@ class MemberInfoViewModel : BaseViewModel() {
             return
         }
         SharedViewModelSingleton.instance.showLoading()
-        repository.getMemberPara(object : ResponseCallback<ResMemberPara>() {
+        repository.getMemberPara(object : ResponseCallback<ResMemberPara> {
             override fun onSuccess(data: ResMemberPara) {
                 // Names are appended without clearing, so each successful call adds to the
                 // existing list.

@@ -71,7 +71,7 @@ class MemberInfoEditFragment : BaseFragment(), INetWork {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         
-        val fragmentName = getFragmentName()
+        val fragmentName = fragmentName
         GARecord.screenName("會員資料編輯", fragmentName)
         // Registers this screen to receive the network connect and disconnect callbacks.
         getMainActivity().setINetwork(this@MemberInfoEditFragment)
@@ -111,14 +111,14 @@ class MemberInfoEditFragment : BaseFragment(), INetWork {
     }
 
     override fun observeViewModel(context: Context) {
-        viewModel.getMemberData().observe(viewLifecycleOwner){
+        viewModel.memberData.observe(viewLifecycleOwner){
             binding.etNickName.setText(it.retData.nickName)
             binding.tvYearOfBorn.text = it.retData.birthday
             ReqMemberModifySingleton.instance.preferenceTypeID = it.retData.preferenceTypeID
             // The identity name is resolved only once both the member data and the member
             // parameters are available. The favorite text is also refreshed at that point, since
             // it needs the preference types.
-            viewModel.getMemberPara().observe(viewLifecycleOwner){ memberPara ->
+            viewModel.memberPara.observe(viewLifecycleOwner){ memberPara ->
                 getFavoriteString(ReqMemberModifySingleton.instance)
                 memberPara.memberIdentity.forEach { ident ->
                     if(ident.memberIdentityID == it.retData.memberIdentityID){
@@ -129,7 +129,7 @@ class MemberInfoEditFragment : BaseFragment(), INetWork {
 
             // Makes the school-age section's visibility match the server's hasChildren before the
             // checkbox itself is set.
-            viewModel.isShowSchoolAge().postValue(it.retData.hasChildren)
+            viewModel.isShowSchoolAge.postValue(it.retData.hasChildren)
             binding.cbWithChild.isChecked = it.retData.hasChildren
             val childSchoolAgeStr = it.retData.childrenSchoolAge
             // A null or empty value leaves every school-age box as it was.
@@ -176,16 +176,16 @@ class MemberInfoEditFragment : BaseFragment(), INetWork {
         // Toggling the checkbox only shows or hides the school-age boxes. Their checked state is
         // read at save time and ignored when this box is off.
         binding.cbWithChild.setOnCheckedChangeListener { compoundButton, b ->
-            viewModel.isShowSchoolAge().postValue(b)
+            viewModel.isShowSchoolAge.postValue(b)
         }
 
-        viewModel.getYearOfBirthClickNotify().observe(viewLifecycleOwner) {
+        viewModel.yearOfBirthClickNotify.observe(viewLifecycleOwner) {
             showYearPicker()
         }
-        viewModel.getIdentityClickNotify().observe(viewLifecycleOwner) {
+        viewModel.identityClickNotify.observe(viewLifecycleOwner) {
             showIdentityPicker()
         }
-        viewModel.getFavoriteClickNotify().observe(viewLifecycleOwner) {
+        viewModel.favoriteClickNotify.observe(viewLifecycleOwner) {
             val direction =
                 MemberInfoEditFragmentDirections.actionMemberInfoEditFragmentToMemberInfoFavoriteFragment(
                  ).apply {
@@ -193,10 +193,10 @@ class MemberInfoEditFragment : BaseFragment(), INetWork {
                 }
             findNavController().navigate(direction)
         }
-        viewModel.getChangePwdClickNotify().observe(viewLifecycleOwner){
+        viewModel.changePwdClickNotify.observe(viewLifecycleOwner){
             findNavController().navigate(R.id.action_memberInfoEditFragment_to_memberChangePassword)
         }
-        viewModel.getSaveClickNotify().observe(viewLifecycleOwner) {
+        viewModel.saveClickNotify.observe(viewLifecycleOwner) {
 
             val isShowChild = binding.cbWithChild.isChecked
             
@@ -216,7 +216,7 @@ class MemberInfoEditFragment : BaseFragment(), INetWork {
                 // The picked index indexes memberIdentity. If the parameters have not loaded, the
                 // ID is null.
                 memberIdentityID =
-                    viewModel.getMemberPara().value?.memberIdentity?.get(viewModel.pickerIdentityIndex)?.memberIdentityID
+                    viewModel.memberPara.value?.memberIdentity?.get(viewModel.pickerIdentityIndex)?.memberIdentityID
                 email = user.userAccount
                 hasChildren = isShowChild
                 name = binding.etNickName.text.toString().trim()
@@ -260,7 +260,7 @@ class MemberInfoEditFragment : BaseFragment(), INetWork {
             req.memberID = UserRepository(context).user.pid.toInt()
             viewModel.getMemberModify(ReqMemberModifySingleton.instance)
         }
-        viewModel.getModifySuccess().observe(viewLifecycleOwner){
+        viewModel.modifySuccess.observe(viewLifecycleOwner){
             val userRepository = UserRepository(context)
             val oldUser = userRepository.user
             
@@ -410,7 +410,7 @@ class MemberInfoEditFragment : BaseFragment(), INetWork {
     fun getFavoriteString(req: ReqMemberModify){
         val acceptStr = req.preferenceTypeID ?: ""
         val acceptList = arrayListOf<String>()
-        viewModel.getMemberPara().value?.let {
+        viewModel.memberPara.value?.let {
             it.preferenceType.forEach { type ->
                 if(acceptStr.contains(type.preferenceTypeID.toString()))acceptList.add(type.preferenceTypeName?:"")
             }
@@ -446,7 +446,7 @@ class MemberInfoEditFragment : BaseFragment(), INetWork {
         }
         val optionsPickerView =
             OptionsPickerBuilder(getContext()) { options1, option2, options3, v ->
-                binding.tvIdentity.text = viewModel.getMemberPara().value?.memberIdentity?.get(options1)?.memberIdentityName
+                binding.tvIdentity.text = viewModel.memberPara.value?.memberIdentity?.get(options1)?.memberIdentityName
                 // pickerIdentityIndex is what the save handler uses to look up memberIdentityID.
                 viewModel.pickerIdentityIndex = options1
             }
@@ -454,7 +454,7 @@ class MemberInfoEditFragment : BaseFragment(), INetWork {
                 .setSubmitText(getString(R.string.submit))
                 .setCancelText(getString(R.string.cancel))
                 .build<MemberIdentity>()
-        optionsPickerView.setPicker(viewModel.getMemberPara().value?.memberIdentity)
+        optionsPickerView.setPicker(viewModel.memberPara.value?.memberIdentity)
         optionsPickerView.show()
     }
 

@@ -81,7 +81,7 @@ class MemberInfoEditRepository : BaseRepository() {
     }
 
     fun getMemberPara(callback: ResponseCallback<ResMemberPara>) {
-        callMemberPara = ApiClient.serviceApi.getMemberPara()
+        callMemberPara = ApiClient.serviceApi.memberPara
 
         callMemberPara?.enqueue(object : Callback<ResMemberPara> {
             override fun onFailure(call: Call<ResMemberPara>, t: Throwable) {

@@ -20,7 +20,7 @@ class MemberInfoFavoriteRepository : BaseRepository() {
     var callMemberPara: Call<ResMemberPara>? = null
 
     fun getMemberPara(callback: ResponseCallback<ResMemberPara>) {
-        callMemberPara = ApiClient.serviceApi.getMemberPara()
+        callMemberPara = ApiClient.serviceApi.memberPara
         callMemberPara?.enqueue(object : Callback<ResMemberPara> {
             override fun onFailure(call: Call<ResMemberPara>, t: Throwable) {
                 callback.onError(500, t.message)

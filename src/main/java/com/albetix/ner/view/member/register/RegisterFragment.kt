@@ -98,9 +98,9 @@ class RegisterFragment : BaseFragment(), INetWork {
         // attached afterwards, so the flag is synced explicitly here.
         val user = UserRepository(mainActivity).user
         binding.checkBox.isChecked = user.rememberAccount
-        MemberFlowViewModelSingleton.getInstance().setKeepLogin(user.rememberAccount)
+        MemberFlowViewModelSingleton.getInstance().isKeepLogin = user.rememberAccount
         binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
-            MemberFlowViewModelSingleton.getInstance().setKeepLogin(isChecked)
+            MemberFlowViewModelSingleton.getInstance().isKeepLogin = isChecked
         }
 
         binding.imgNumberCode.setImageBitmap(CodeUtilSingleton.getInstance().createBitmap())
@@ -195,7 +195,7 @@ class RegisterFragment : BaseFragment(), INetWork {
                 "",
                 user.memberName,
                 user.memberPhoto,
-                isFb = true
+                isFBLogin = true
             )
 
         }
@@ -210,7 +210,7 @@ class RegisterFragment : BaseFragment(), INetWork {
                 "",
                 user.memberName,
                 user.memberPhoto,
-                isGoogle = true
+                isGoogleLogin = true
             )
         }
 
@@ -258,7 +258,7 @@ class RegisterFragment : BaseFragment(), INetWork {
         // asks the user to accept the terms.
         viewModel.toNextPageNotify.observe(viewLifecycleOwner) {
             if (binding.cbTerms.isChecked) {
-                viewModel.apiRegister()
+                viewModel.apiRegister(); findNavController().navigate(R.id.action_registerFragment_to_memberInfoFragment)
             } else {
                 DialogUtil.showDialog(
                     context,

@@ -221,7 +221,7 @@ class SearchTabViewRepository : BaseRepository() {
 
     fun getProgramPlusCategory(callback: ResponseCallback<ResGetProgramPlusCategory>) {
 
-        callProgramPlusCategory = ApiClient.serviceApi.getProgramPlusCategory()
+        callProgramPlusCategory = ApiClient.serviceApi.programPlusCategory
         callProgramPlusCategory?.enqueue(object : Callback<ResGetProgramPlusCategory> {
             override fun onFailure(call: Call<ResGetProgramPlusCategory>, t: Throwable) {
                 callback.onError(500, t.message)
@@ -251,7 +251,7 @@ class SearchTabViewRepository : BaseRepository() {
      * Takes no request data. The result depends only on what the server returns at call time.
      */
     fun apiGetTopTen(callback: ResponseCallback<ResTopTenRecord>){
-        callTopTen = ApiClient.serviceApi.getTopTenRecord()
+        callTopTen = ApiClient.serviceApi.topTenRecord
         callTopTen?.enqueue(object : Callback<ResTopTenRecord>{
             override fun onFailure(call: Call<ResTopTenRecord>, t: Throwable) {
                 callback.onError(500, t.message)

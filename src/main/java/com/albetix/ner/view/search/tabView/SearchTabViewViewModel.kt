@@ -31,22 +31,22 @@ class SearchTabViewViewModel : BaseViewModel() {
      * one repository, so cancelApi stops all of them together.
      */
     private val repository = SearchTabViewRepository()
-    private val popularDatas = MutableLiveData<MutableList<String>>()
-    private val historyDatas = MutableLiveData<MutableList<SearchHistory>>()
-    private val broadCastHistoryDatas = MutableLiveData<MutableList<SearchHistory>>()
-    private var classificationFirst = MutableLiveData<String>()
-    private var classificationSecond = MutableLiveData<String>() // 節目分類
-    private var classificationChannel = MutableLiveData<String>()
-    private var classificationFirstContentDescription = MutableLiveData<String>()
-    private var classificationSecondContentDescription = MutableLiveData<String>() // 節目分類
-    private var classificationChannelContentDescription = MutableLiveData<String>()
-    private val classificationFirstDatas = MutableLiveData<MutableList<String>>()
-    private val classificationSecondDatas = MutableLiveData<ResProgramCategory>()
-    private val classificationChannelDatas = MutableLiveData<ResGetProgramPlusCategory>()
+    @get:JvmName("popularDatas") val popularDatas = MutableLiveData<MutableList<String>>()
+    @get:JvmName("historyDatas") val historyDatas = MutableLiveData<MutableList<SearchHistory>>()
+    @get:JvmName("broadCastHistoryDatas") val broadCastHistoryDatas = MutableLiveData<MutableList<SearchHistory>>()
+    @get:JvmName("classificationFirst") @set:JvmName("classificationFirst") var classificationFirst = MutableLiveData<String>()
+    @get:JvmName("classificationSecond") @set:JvmName("classificationSecond") var classificationSecond = MutableLiveData<String>() // 節目分類
+    @get:JvmName("classificationChannel") @set:JvmName("classificationChannel") var classificationChannel = MutableLiveData<String>()
+    @get:JvmName("classificationFirstContentDescription") @set:JvmName("classificationFirstContentDescription") var classificationFirstContentDescription = MutableLiveData<String>()
+    @get:JvmName("classificationSecondContentDescription") @set:JvmName("classificationSecondContentDescription") var classificationSecondContentDescription = MutableLiveData<String>() // 節目分類
+    @get:JvmName("classificationChannelContentDescription") @set:JvmName("classificationChannelContentDescription") var classificationChannelContentDescription = MutableLiveData<String>()
+    @get:JvmName("classificationFirstDatas") val classificationFirstDatas = MutableLiveData<MutableList<String>>()
+    @get:JvmName("classificationSecondDatas") val classificationSecondDatas = MutableLiveData<ResProgramCategory>()
+    @get:JvmName("classificationChannelDatas") val classificationChannelDatas = MutableLiveData<ResGetProgramPlusCategory>()
 
-    private var historyItemClickNotify = MutableLiveData<Pair<Int, SearchHistory>>()
-    private var historyDeleteClickNotify = MutableLiveData<Pair<Int, SearchHistory>>()
-    private val poplarItemClickNotify = MutableLiveData<String>()
+    @get:JvmName("historyItemClickNotify") @set:JvmName("historyItemClickNotify") var historyItemClickNotify = MutableLiveData<Pair<Int, SearchHistory>>()
+    @get:JvmName("historyDeleteClickNotify") @set:JvmName("historyDeleteClickNotify") var historyDeleteClickNotify = MutableLiveData<Pair<Int, SearchHistory>>()
+    @get:JvmName("poplarItemClickNotify") val poplarItemClickNotify = MutableLiveData<String>()
 
     private var currentPage: Int = 1
     private var totalPage: Int = 1
@@ -250,7 +250,7 @@ class SearchTabViewViewModel : BaseViewModel() {
             return
         }
 
-        repository.getProgramCategory(object : ResponseCallback<ResProgramCategory>() {
+        repository.getProgramCategory(object : ResponseCallback<ResProgramCategory> {
 
             override fun onSuccess(data: ResProgramCategory) {
                 // Cleared before adding so a repeated load replaces the singleton's entries
@@ -278,7 +278,7 @@ class SearchTabViewViewModel : BaseViewModel() {
             return
         }
 
-        repository.getProgramPlusCategory(object : ResponseCallback<ResGetProgramPlusCategory>() {
+        repository.getProgramPlusCategory(object : ResponseCallback<ResGetProgramPlusCategory> {
 
             override fun onSuccess(data: ResGetProgramPlusCategory) {
                 Logger.i("@@@getCategoryChannel", "success, data: ${data.size}")
@@ -306,7 +306,7 @@ class SearchTabViewViewModel : BaseViewModel() {
         }
 
         SharedViewModel().showLoading()
-        repository.apiGetTopTen(object : ResponseCallback<ResTopTenRecord>() {
+        repository.apiGetTopTen(object : ResponseCallback<ResTopTenRecord> {
 
             override fun onEmpty() {}
 

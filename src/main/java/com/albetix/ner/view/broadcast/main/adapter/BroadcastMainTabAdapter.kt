@@ -72,12 +72,12 @@ class BroadcastMainTabAdapter(var context: Context,
      * object sees it too.
      */
     fun toggleSubscription(pos : Int, isSubscription : Boolean) {
-        list[pos].subscription = isSubscription
+        list[pos].isSubscription = isSubscription
         notifyItemChanged(pos)
     }
 
     fun toggleLike(pos : Int, isLike: Boolean) {
-        list[pos].like = isLike
+        list[pos].isLike = isLike
         notifyItemChanged(pos)
     }
 
@@ -88,13 +88,13 @@ class BroadcastMainTabAdapter(var context: Context,
     fun likeChangeNotify(dataSource : List<String>) {
         if (dataSource.isEmpty()){
             list.forEach { model ->
-                model.like = false
+                model.isLike = false
             }
         }else {
             dataSource.forEach { like ->
                 list.forEach { model ->
                     if (model.encryptId == like) {
-                        model.like = true
+                        model.isLike = true
                     }
                 }
             }
@@ -105,13 +105,13 @@ class BroadcastMainTabAdapter(var context: Context,
     fun subsChangeNotify(dataSource : Set<String>) {
         if (dataSource.isEmpty()) {
             list.forEach { model ->
-                model.subscription = false
+                model.isSubscription = false
             }
         }else {
             // Every flag is reset to membership, so items missing from the set become
             // unsubscribed.
             list.forEach { model ->
-                model.subscription = dataSource.contains(model.encryptId)
+                model.isSubscription = dataSource.contains(model.encryptId)
             }
         }
         this.notifyDataSetChanged()

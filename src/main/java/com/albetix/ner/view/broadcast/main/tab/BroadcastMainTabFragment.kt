@@ -162,7 +162,7 @@ class BroadcastMainTabFragment : BaseFragment(), INetWork {
             // reloads.
             date = it
             val currentBroadcastPlayingPos =
-                SharedViewModelSingleton.getInstance().getCurrentBroadcastPos()
+                SharedViewModelSingleton.getInstance().currentBroadcastPos
             //全局顯示用戶預設頻道
             val listenChannel = UserRepository(context).getUser().listenChannel
             // Recomputed on every day change, so a changed listenChannel is picked up.
@@ -202,7 +202,7 @@ class BroadcastMainTabFragment : BaseFragment(), INetWork {
 
                 // Captured at the tick, not when the delayed task runs.
                 val isOnAir: Boolean =
-                    PlayerViewModelSingleton.getInstance().isOnAir().value == true
+                    PlayerViewModelSingleton.getInstance().isOnAir.value == true
                 val timerTask = object : TimerTask() {
                     override fun run() {
                         if (oneMinTime == "00:00") {
@@ -217,7 +217,7 @@ class BroadcastMainTabFragment : BaseFragment(), INetWork {
                                 SharedViewModelSingleton.getInstance().whereClickPlay.value.toString() == "BroadcastMainTabFragment" &&
                                 SharedViewModelSingleton.getInstance().currentFragmentName.toString() == "BroadcastMainTabFragment" &&
                                 SharedViewModelSingleton.getInstance()
-                                    .getCurrentBroadcastPlayedPos() == pos
+                                    .currentBroadcastPlayedPos == pos
                             ) {
                                 if (isOnAir) {
                                     viewModel.updateTrackAndPlayOnAir()
@@ -284,10 +284,10 @@ class BroadcastMainTabFragment : BaseFragment(), INetWork {
                     time[0].toInt(), time[1].toInt()
                 )
             }
-            if (it.second.copyright || it.second.isOnAir()
+            if (it.second.copyright || it.second.isOnAir
             ) {
                 // Programmes that are not on air and start later than now cannot be played yet
-                if (!it.second.isOnAir() && start.before(end)) {
+                if (!it.second.isOnAir && start.before(end)) {
                     DialogUtil.showDialog(
                         context,
                         DialogUtil.DialogStyle.SingleBtn,
@@ -306,7 +306,7 @@ class BroadcastMainTabFragment : BaseFragment(), INetWork {
                     viewModel.updateTrack()
                     PlayerViewModelSingleton.getInstance().playSpecificMediaItemId(it.second.media.id)
                     SharedViewModelSingleton.getInstance()
-                        .setCurrentBroadcastPlayedPos(pos)
+                        .currentBroadcastPlayedPos = pos
                     SharedViewModelSingleton.getInstance().whereClickPlay.postValue("BroadcastMainTabFragment")
                 }
             } else {
@@ -357,7 +357,7 @@ class BroadcastMainTabFragment : BaseFragment(), INetWork {
                         adapter.toggleLike(position, isFav)
                     }
                 } else {
-                    getMainActivity().apiFavorite(model.encryptId ?: "", model.copyright, model.isOnAir()) {
+                    getMainActivity().apiFavorite(model.encryptId ?: "", model.copyright, model.isOnAir) {
                         isFav = !isFav
                         popBinding.isFavorite = isFav
                         adapter.toggleLike(position, isFav)
@@ -370,7 +370,7 @@ class BroadcastMainTabFragment : BaseFragment(), INetWork {
 
             popBinding.lyMenuShare.setOnClickListener {
                 Util.shareMyLink(getMainActivity(), model.title,PageNumber.BroadcastDetail,
-                    model.id, null, null, null, ShareContentType.Broadcast)
+                    model.id, null, null, "", ShareContentType.Broadcast)
                 popupWindow.dismiss()
             }
 

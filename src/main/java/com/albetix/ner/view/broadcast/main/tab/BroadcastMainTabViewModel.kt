@@ -74,35 +74,34 @@ class BroadcastMainTabViewModel : BaseViewModel() {
                             val mediaItem = item.mediaItem.let {
                                 MediaItem(
                                     id = it.id ?: "",
-                                    liveId = item.id ?: "",
-                                    page = "broadcast",
-                                    code = "",
+                                    programId = item.id ?: "",
+                                    programType = "broadcast",
                                     title = it.title ?: "",
                                     type = it.type.toString(),
-                                    image = it.image ?: "",
+                                    img = it.image ?: "",
                                     artist = it.artist ?: "",
-                                    media_type = MediaPlayType.BROADCAST.title,
+                                    mediaPlayType = MediaPlayType.BROADCAST.title,
                                     isOnAir = it.isOnAir,
-                                    groupBy = "近期廣播_$tabTitle",
-                                    likeID = item.likeId ?: "",
-                                    copyRight = item.copyright
+                                    playLocationForGA = "近期廣播_$tabTitle",
+                                    encryptId = item.likeId ?: "",
+                                    copyright = item.copyright
                                 )
                             }
 
                             val broadcastModel = BroadcastMainTabModel(
-                                image = item.image ?: "",
+                                img = item.image ?: "",
                                 time = item.time ?: "",
                                 isOnAir = item.isOnAir,
-                                copyRight = item.copyright,
-                                isToLive = !item.liveLink.isNullOrEmpty() && item.isOnAir,
-                                toLiveUrl = item.liveLink ?: "",
+                                copyright = item.copyright,
+                                isLive = !item.liveLink.isNullOrEmpty() && item.isOnAir,
+                                liveLink = item.liveLink ?: "",
                                 isLike = item.isLike,
-                                isSubscribe = item.isSubscription,
-                                radioId = item.id ?: "",
-                                radioTitle = item.title ?: "",
+                                isSubscription = item.isSubscription,
+                                id = item.id ?: "",
+                                title = item.title ?: "",
                                 host = item.host ?: "",
-                                mediaItem = mediaItem,
-                                subscriptionID = item.encryptId ?: ""
+                                media = mediaItem,
+                                encryptId = item.encryptId ?: ""
                             )
 
                             // Null subscription or like ids are registered as empty strings.
@@ -126,7 +125,7 @@ class BroadcastMainTabViewModel : BaseViewModel() {
 
                             // 如本集正在播出 或是 有版權且時間已到的才算在播放器裡的廣播排單裡
                             if (broadcastModel.isOnAir
-                                || (broadcastModel.copyRight
+                                || (broadcastModel.copyright
                                 && !DateUtil.nowBeforeTheSpecificTime(item_oldDate))
                             ) {
                                 // track keeps only playable items, so its positions can differ

@@ -43,9 +43,9 @@ class AllListAdapter(var context: Context, var data: List<AllListModel>, var vie
 
         // An item with a null or empty image shows viewModel.displayImg instead.
         if (model.image.isNullOrEmpty()) {
-            holder.binding.image.loadImage(viewModel.displayImg)
+            loadImage(holder.binding.image, viewModel.displayImg)
         } else {
-            holder.binding.image.loadImage(model.image)
+            loadImage(holder.binding.image, model.image)
         }
     }
 
@@ -71,7 +71,7 @@ class AllListAdapter(var context: Context, var data: List<AllListModel>, var vie
      * An empty set marks every item unsubscribed. Otherwise an item counts as subscribed when its
      * encryptId is in the set.
      */
-    fun subsChangeNotify(dataSource: MutableSet<String>) {
+    fun subsChangeNotify(dataSource: Set<String>) {
         if (dataSource.isEmpty()) {
             data.forEachIndexed { _, item ->
                 item.isSubscription = false

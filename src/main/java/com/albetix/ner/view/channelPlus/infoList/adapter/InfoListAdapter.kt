@@ -79,9 +79,9 @@ class InfoListAdapter(
      */
     fun likeChangeNotify(dataSource: List<String>) {
         if (dataSource.isEmpty()) {
-            data.forEach { it.collect = false }
+            data.forEach { it.isCollect = false }
         } else {
-            data.forEach { it.collect = dataSource.contains(it.likeId)}
+            data.forEach { it.isCollect = dataSource.contains(it.likeId)}
         }
         notifyDataSetChanged()
     }
@@ -91,12 +91,12 @@ class InfoListAdapter(
      * redraws.
      */
     fun addLike(pos: Int) {
-        data[pos].collect = true
+        data[pos].isCollect = true
         notifyItemChanged(pos)
     }
 
     fun deleteLike(pos: Int) {
-        data[pos].collect = false
+        data[pos].isCollect = false
         notifyItemChanged(pos)
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.albetix.ner.R
 import com.albetix.ner.base.BaseFragment
 import com.albetix.ner.databinding.FragmentLanguageEpisodeBinding
@@ -59,7 +59,7 @@ class LanguageEpisodeFragment : BaseFragment(), INetWork {
 
         if (isFirstLoadPage()) {
             viewModel = ViewModelProvider(this).get(LanguageEpisodeViewModel::class.java)
-            viewModel.setFrom(from)
+            viewModel.from = from
             adapter = TeachingMaterialAdapter(mainActivity, mutableListOf(), viewModel)
             binding.viewModel = viewModel
             binding.playerViewModel = PlayerViewModelSingleton.getInstance()
@@ -73,7 +73,7 @@ class LanguageEpisodeFragment : BaseFragment(), INetWork {
             isFirstLoadPage = false
         } else {
             binding.viewModel = viewModel
-            viewModel.setFrom(from)
+            viewModel.from = from
             // A fresh adapter starts empty; re-observing teachingMaterialData below makes LiveData
             // redeliver its latest value, so the list refills without a new request.
             adapter = TeachingMaterialAdapter(mainActivity, mutableListOf(), viewModel)
@@ -134,7 +134,7 @@ class LanguageEpisodeFragment : BaseFragment(), INetWork {
                     }
                 }
             } else {
-                mainActivity.apiFavorite(viewModel.encryptId, viewModel.mediaItem.copyright, viewModel.mediaItem.isOnAir()) { isSuccess ->
+                mainActivity.apiFavorite(viewModel.encryptId, viewModel.mediaItem.copyright, viewModel.mediaItem.isOnAir) { isSuccess ->
                     if (isSuccess) {
                         viewModel.addLike()
                     }
@@ -156,7 +156,7 @@ class LanguageEpisodeFragment : BaseFragment(), INetWork {
             // An empty name means details have not loaded yet; recording it would log a bare
             // prefix.
             if (it.isEmpty()) return@observe
-            GARecord.screenName("ChannelPlus節目單集-$it", getFragmentName())
+            GARecord.screenName("ChannelPlus節目單集-$it", fragmentName)
         }
     }
 

@@ -54,7 +54,7 @@ class LanguageEpisodeViewModel : BaseViewModel() {
     var programSn: String = ""
 
     override fun cancelApi() {
-        TODO("Not yet implemented")
+        repository.cancel()
     }
 
     fun getApi(episodeId: Int) {
@@ -96,21 +96,20 @@ class LanguageEpisodeViewModel : BaseViewModel() {
                         "ChannelPlus精選_語言學習_節目單集"
                     }
                 }
-                // isLast is the inverse of verify.
+                // verify is the inverse of data.verify.
                 mediaItem = MediaItem(
-                        trackUrl = data.audio ?: "",
+                        id = data.audio ?: "",
                         programId = "${data._id}" ,
-                        dataSource = "languageLearnEpisode" ,
-                        artworkUrl = data.image ?: "",
+                        programType = "languageLearnEpisode" ,
                         title = data.name ?: "",
-                        mediaPlayType = data.type,
-                        displayArtworkUrl = data.image ?: "",
-                        author = data.subtitle ?: "",
-                        playType = MediaPlayType.CHANNEL_PLUS.title,
+                        type = data.type,
+                        img = data.image ?: "",
+                        artist = data.subtitle ?: "",
+                        mediaPlayType = MediaPlayType.CHANNEL_PLUS.title,
                         isPlaying = false,
-                        isLast = !data.verify,
-                        ePisodeEncryptId =  data.encryptId ?: "",
-                        previousPage = previousPage
+                        verify = !data.verify,
+                        encryptId =  data.encryptId ?: "",
+                        playLocationForGA = previousPage
                 )
 
 
@@ -123,8 +122,8 @@ class LanguageEpisodeViewModel : BaseViewModel() {
                         // Attachments are appended and the list is never cleared here, so each
                         // successful getApi call adds to the earlier entries.
                         teachingMaterials.add(TeachingMaterialModel(
-                                url = model.url,
-                                name = model.name
+                                link = model.url,
+                                title = model.name
                         ))
                     }
                 }
@@ -133,7 +132,7 @@ class LanguageEpisodeViewModel : BaseViewModel() {
                 teachingMaterialData.postValue(teachingMaterials)
             }
 
-            override fun onError(errorCode: Int, errorMessage: String) {
+            override fun onError(errorCode: Int, errorMessage: String?) {
                 baseApiErrorHandle(errorCode, errorMessage)
             }
 
@@ -179,7 +178,7 @@ class LanguageEpisodeViewModel : BaseViewModel() {
         isLike.postValue(false)
     }
 
-    fun likeChangeNotify(dataSource: MutableList<String>) {
+    fun likeChangeNotify(dataSource: List<String>) {
         // An empty liked list always means not liked, whatever encryptId holds.
         if (dataSource.isEmpty()) {
             isLike.postValue(false)

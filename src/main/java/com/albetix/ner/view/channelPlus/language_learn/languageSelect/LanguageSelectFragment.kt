@@ -152,14 +152,14 @@ class LanguageSelectFragment : BaseFragment(), INetWork {
                 setEnableRefresh(true)
 
                 setOnRefreshListener {
-                    viewModel.getApi(
+                    viewModel?.getApi(
                         UserRepository(getMainActivity()).userLoginType.toString(),
                         isRefresh = true,
                         isLoadMore = false
                     )
                 }
                 setOnLoadMoreListener {
-                    viewModel.getApi(
+                    viewModel?.getApi(
                         UserRepository(getMainActivity()).userLoginType.toString(),
                         isRefresh = false,
                         isLoadMore = true

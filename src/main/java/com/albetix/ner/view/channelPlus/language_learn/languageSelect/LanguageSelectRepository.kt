@@ -19,7 +19,7 @@ class LanguageSelectRepository : BaseRepository() {
 
     fun getLanguageCategory(type: String,
                                 callback: ResponseCallback<ResLanguageCategory>){
-        call = ApiClient.getServiceApi().getLanguageCategory(type)
+        call = ApiClient.serviceApi.getLanguageCategory(type)
         call?.enqueue(object : Callback<ResLanguageCategory> {
             override fun onResponse(
                 call: Call<ResLanguageCategory>,

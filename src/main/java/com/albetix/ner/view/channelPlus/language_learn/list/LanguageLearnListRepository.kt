@@ -21,7 +21,7 @@ class LanguageLearnListRepository : BaseRepository() {
         callback: ResponseCallback<ResLanguageProgram>
     ) {
         // Only the latest call is kept, so cancel() can abort just the newest request.
-        call = ApiClient.getServiceApi().getLanguageProgram(type, category, memberId)
+        call = ApiClient.serviceApi.getLanguageProgram(type, category, memberId)
         call?.enqueue(object : Callback<ResLanguageProgram> {
             override fun onResponse(
                 call: Call<ResLanguageProgram>,

@@ -54,7 +54,7 @@ class LanguageProgramFragment: BaseFragment(),INetWork {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (mainActivity as MainActivity).iNetwork = this
+        (mainActivity as MainActivity).iNetWork = this
 
         id = args.id
         title = args.title
@@ -65,8 +65,8 @@ class LanguageProgramFragment: BaseFragment(),INetWork {
             // the episode list between visits.
             viewModel = ViewModelProvider(this).get(LanguageProgramViewModel::class.java)
             viewModel.run {
-                setId(id)
-                setFrom(from)
+                id = this@LanguageProgramFragment.id
+                from = this@LanguageProgramFragment.from
             }
             adapter = LanguageEpisodeAdapter(
                 mainActivity!!, arrayListOf(),
@@ -95,8 +95,8 @@ class LanguageProgramFragment: BaseFragment(),INetWork {
         } else {
             binding.viewModel = viewModel
             viewModel.run {
-                setId(id)
-                setFrom(from)
+                id = this@LanguageProgramFragment.id
+                from = this@LanguageProgramFragment.from
             }
             // A fresh empty adapter is made, and tracksLiveData replays its latest value to the
             // new observer, so replaceData refills it without another request.

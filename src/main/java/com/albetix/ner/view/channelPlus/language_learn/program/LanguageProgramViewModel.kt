@@ -117,34 +117,33 @@ class LanguageProgramViewModel : BaseViewModel() {
                         else -> "ChannelPlus精選_語言學習_節目總覽"
                     }
                     MediaItem(
-                        audio = episode.audio ?: "",
-                        title = id,
-                        artist = "languageLearnProgram",
-                        genre = episode.summary ?: "",
-                        subtitle = episode.name ?: "",
+                        id = episode.audio ?: "",
+                        programId = id,
+                        programType = "languageLearnProgram",
+                        title = episode.name ?: "",
                         type = episode.type,
-                        image = if (episode.image?.isEmpty() == true)data.image else episode.image,
-                        artistSubTitle = data.name,
-                        isLike =  episode.isLike,
+                        img = if (episode.image?.isEmpty() == true)data.image else episode.image,
+                        artist = data.name,
+                        isCollect =  episode.isLike,
                         isSubscription = episode.isSubscription,
                         mediaPlayType = MediaPlayType.CHANNEL_PLUS.title,
                         verify = false,
                         encryptId = episode.encryptId ?: "",
-                        refererPath = refererPath
+                        playLocationForGA = refererPath
                     ).let {mediaItemList.add(it)}
 
                     // mediaItemList.last() is the item just added, so tracks and mediaItemList
                     // stay index-aligned.
                     tracks.add(
                         LanguageListTrack(
-                            gaId = episode._id.toString(),
+                            id = episode._id.toString(),
                             image = episode.image,
                             isLike = episode.isLike,
-                            isUpdate = DateUtil.isDateInNDays(episode.releaseDate.replace("T", " ").split(" ")[0], 3),
-                            title = episode.name,
-                            summary = episode.summary ?: "",
-                            mediaItem = mediaItemList.last(),
-                            canPlay = !episode.verify,
+                            isNew = DateUtil.isDateInNDays(episode.releaseDate.replace("T", " ").split(" ")[0], 3),
+                            channelTitle = episode.name,
+                            channelIntroduce = episode.summary ?: "",
+                            media = mediaItemList.last(),
+                            copyright = !episode.verify,
                             type = episode.type.toInt(),
                             encryptId = episode.encryptId
                         )
@@ -192,7 +191,7 @@ class LanguageProgramViewModel : BaseViewModel() {
      * An empty set clears the subscription. Otherwise it is only set to true when this program's
      * encryptId is in the set; it is never set to false here.
      */
-    fun subsChangeNotify(dataSource: MutableSet<String>) {
+    fun subsChangeNotify(dataSource: Set<String>) {
         if (dataSource.isEmpty()) changeSubsState(false)
         else dataSource.forEach {
             if (encryptId == it) { changeSubsState(true) }

@@ -68,12 +68,12 @@ class NewestAdapter(
      * pos must be a valid index in data; only that row is rebound.
      */
     fun addFavorite(pos: Int) {
-        data[pos].favorite = true
+        data[pos].isFavorite = true
         notifyItemChanged(pos)
     }
 
     fun deleteFavorite(pos: Int) {
-        data[pos].favorite = false
+        data[pos].isFavorite = false
         notifyItemChanged(pos)
     }
 
@@ -85,13 +85,13 @@ class NewestAdapter(
     fun likeChangeNotify(dataSource: List<String>) {
         if (dataSource.isEmpty()) {
             data.forEach {
-                it.favorite = false
+                it.isFavorite = false
             }
         } else {
             dataSource.forEach {
                 data.forEach { result ->
                     if (result.likeId == it) {
-                        result.favorite = true
+                        result.isFavorite = true
                     }
                 }
             }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.albetix.ner.R
 import com.albetix.ner.base.BaseFragment
 import com.albetix.ner.databinding.FragmentAnnouncementInfoBinding
@@ -93,11 +93,11 @@ class AnnouncementInfoFragment : BaseFragment(), INetWork {
         binding.myToolBar.ibBack.setOnClickListener { pop() }
         binding.btnNextNews.lyOuter.setOnClickListener {
             // id is updated before loading so sharing and reconnecting refer to the new item.
-            id = viewModel.getNextId()
+            id = viewModel.nextId
             viewModel.nextContent(mainActivity)
         }
         binding.btnPreviousNews.lyOuter.setOnClickListener {
-            id = viewModel.getPreId()
+            id = viewModel.preId
             viewModel.preContent(mainActivity)
         }
         binding.imgBtnShare.setOnClickListener{
@@ -108,7 +108,7 @@ class AnnouncementInfoFragment : BaseFragment(), INetWork {
                 id,
                 null,
                 null,
-                null,
+                "",
                 ShareContentType.Announcement
             )
         }

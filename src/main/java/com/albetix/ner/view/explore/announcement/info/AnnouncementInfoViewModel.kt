@@ -62,7 +62,7 @@ class AnnouncementInfoViewModel : BaseViewModel() {
                         shareLink = data.sharelink ?: ""
                     }
 
-                    override fun onError(errorCode: Int, errorMessage: String) {
+                    override fun onError(errorCode: Int, errorMessage: String?) {
                         baseApiErrorHandle(errorCode, errorMessage)
                     }
 

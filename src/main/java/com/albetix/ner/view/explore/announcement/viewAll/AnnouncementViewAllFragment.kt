@@ -46,7 +46,7 @@ class AnnouncementViewAllFragment : BaseFragment(), INetWork {
         super.onActivityCreated(savedInstanceState)
         GARecord.screenName("公告訊息", fragmentName)
         // Registers this page for the activity's network connect and disconnect callbacks.
-        mainActivity.iNetwork = this
+        mainActivity.iNetWork = this
 
         if (isFirstLoadPage) {
             viewModel = ViewModelProvider(this).get(AnnouncementViewAllViewModel::class.java)
@@ -61,7 +61,7 @@ class AnnouncementViewAllFragment : BaseFragment(), INetWork {
                 // setup.
                 isFirstLoadPage = false
             }
-            viewModel.apiGetAnnouncement(isPullRefresh = true, isPreLoad = false)
+            viewModel.apiGetAnnouncement(isRefresh = true, isLoadMore = false)
         } else {
             // The view lifecycle owner is new for every created view, so observers must be
             // registered again even when the binding is reused.
@@ -100,7 +100,7 @@ class AnnouncementViewAllFragment : BaseFragment(), INetWork {
                     it.second.title,
                     PageNumber.AnnouncementInfo,
                     it.second.id,
-                    shareContentType = ShareContentType.Announcement
+                    contentType = ShareContentType.Announcement
                 )
             }
         })
@@ -137,13 +137,13 @@ class AnnouncementViewAllFragment : BaseFragment(), INetWork {
             setEnableRefresh(true)
 
             setOnRefreshListener {
-                viewModel.apiGetAnnouncement(isPullRefresh = true, isPreLoad = false)
+                viewModel.apiGetAnnouncement(isRefresh = true, isLoadMore = false)
             }
 
             setOnLoadMoreListener {
-                // Only load-more passes isPullRefresh false; the first load, pull refresh and
+                // Only load-more passes isRefresh false; the first load, pull refresh and
                 // reconnect all pass true.
-                viewModel.apiGetAnnouncement(isPullRefresh = false, isPreLoad = true)
+                viewModel.apiGetAnnouncement(isRefresh = false, isLoadMore = true)
             }
         }
 
@@ -152,7 +152,7 @@ class AnnouncementViewAllFragment : BaseFragment(), INetWork {
     }
 
     override fun onNetConnect() {
-        viewModel.apiGetAnnouncement(isPullRefresh = true, isPreLoad = false)
+        viewModel.apiGetAnnouncement(isRefresh = true, isLoadMore = false)
     }
 
     override fun onNetDisconnect() {

@@ -66,17 +66,17 @@ class EducationNewsInfoFragment : BaseFragment(), INetWork {
     }
 
     override fun observeViewModel(context: Context) {
-        viewModel.getMediaItem().observe(viewLifecycleOwner, Observer { item ->
+        viewModel.mediaItem.observe(viewLifecycleOwner, Observer { item ->
             if(item.id.isNullOrEmpty()){
                 binding.imgBtnPlay.visibility = View.GONE
             }
         })
-        viewModel.getApiSuccessNotify().observe(viewLifecycleOwner, Observer {
+        viewModel.apiSuccessNotify.observe(viewLifecycleOwner, Observer {
             // Each successful load scrolls back to the top, so a newly loaded article starts at
             // its beginning.
             binding.scrollView.scrollTo(0,0)
         })
-        viewModel.getTitle().observe(viewLifecycleOwner, Observer {
+        viewModel.title.observe(viewLifecycleOwner, Observer {
             it?.let { title ->
                 if(title.isNotEmpty()){
                     val strPath = "新聞總覽-$title"
@@ -99,17 +99,17 @@ class EducationNewsInfoFragment : BaseFragment(), INetWork {
         binding.btnNextEducation.lyOuter.setOnClickListener {
             // Id is updated before the content switch, so a reconnect reloads the new article
             // rather than the old one.
-            id = viewModel.getNextId()
+            id = viewModel.nextId
             viewModel.nextContent(mainActivity as Activity)
         }
         binding.btnPreviousEducation.lyOuter.setOnClickListener {
-            id = viewModel.getPreId()
+            id = viewModel.preId
             viewModel.preContent(mainActivity as Activity)
         }
         binding.imgBtnShare.setOnClickListener {
             // Before a title has loaded, toString() on a null value shares the text "null".
-            Util.shareMyLink(context, viewModel.getTitle().value.toString(), PageNumber.EducationNewsInfo,
-                id, ShareContentType = ShareContentType.News )
+            Util.shareMyLink(context, viewModel.title.value.toString(), PageNumber.EducationNewsInfo,
+                id, contentType = ShareContentType.News )
         }
     }
 

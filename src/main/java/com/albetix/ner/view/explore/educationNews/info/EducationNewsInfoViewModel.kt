@@ -41,7 +41,7 @@ class EducationNewsInfoViewModel : BaseViewModel() {
         }
         // hideLoading in onComplete pairs with this call.
         SharedViewModelSingleton.getInstance().showLoading()
-        repository.getNewsContent(id, object : ResponseCallback<ResGetNewsContent>() {
+        repository.getNewsContent(id, object : ResponseCallback<ResGetNewsContent> {
             override fun onSuccess(data: ResGetNewsContent) {
                 image.postValue(data.image ?: "")
                 title.postValue(data.title ?: "")
@@ -61,14 +61,13 @@ class EducationNewsInfoViewModel : BaseViewModel() {
                     mediaItem.postValue(
                         MediaItem(
                             id = data.mediaItem.id ?: "",
-                            name = data.title ?: "",
-                            currentPlayerQueueId = "",
-                            source = data.mediaItem.type.toString() ?: "",
+                            title = data.title ?: "",
+                            type = data.mediaItem.type.toString() ?: "",
                             isOnAir = data.mediaItem.isOnAir,
-                            coverImage = data.mediaItem.image ?: "",
+                            img = data.mediaItem.image ?: "",
                             artist = data.mediaItem.artist ?: "",
-                            series = MediaPlayType.BROADCAST.getTitle(),
-                            googleAnalyticsParameterMediaTag = "探索_新聞總覽"//加上來源 探索_新聞總覽
+                            mediaPlayType = MediaPlayType.BROADCAST.title,
+                            playLocationForGA = "探索_新聞總覽"//加上來源 探索_新聞總覽
                         )
                     )
                 } else {
@@ -77,13 +76,12 @@ class EducationNewsInfoViewModel : BaseViewModel() {
                     mediaItem.postValue(
                         MediaItem(
                             id = "",
-                            name = "",
-                            currentPlayerQueueId = "",
-                            source = "",
+                            title = "",
+                            type = "",
                             isOnAir = false,
-                            coverImage = "",
+                            img = "",
                             artist = "",
-                            series = MediaPlayType.BROADCAST.getTitle()
+                            mediaPlayType = MediaPlayType.BROADCAST.title
                         )
                     )
                 }
@@ -99,7 +97,7 @@ class EducationNewsInfoViewModel : BaseViewModel() {
             }
 
 
-            override fun onError(errorCode: Int, errorMessage: String) {
+            override fun onError(errorCode: Int, errorMessage: String?) {
                 baseApiErrorHandle(errorCode, errorMessage)
             }
 

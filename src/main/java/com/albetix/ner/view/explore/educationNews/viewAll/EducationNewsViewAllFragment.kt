@@ -113,7 +113,7 @@ class EducationNewsViewAllFragment : BaseFragment() , INetWork {
             it?.let {
                 Util.shareMyLink(
                     context, it.second.title, PageNumber.EducationNewsInfo,
-                    it.second.id, shareContentType = ShareContentType.News
+                    it.second.id, contentType = ShareContentType.News
                 )
             }
         })

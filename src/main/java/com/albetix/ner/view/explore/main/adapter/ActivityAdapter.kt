@@ -16,7 +16,7 @@ import com.albetix.ner.view.explore.main.ExploreMainViewModel
  */
 class ActivityAdapter(
     var context: Context,
-    var list: MutableList<ActivityModel>,
+    var list: List<ActivityModel>,
     var viewModel: ExploreMainViewModel,
 ) : RecyclerView.Adapter<ActivityAdapter.VH>() {
     class VH(var binding: VhActivityBinding) : RecyclerView.ViewHolder(binding.root)
@@ -51,7 +51,7 @@ class ActivityAdapter(
         return list.size
     }
 
-    fun replaceData(data: MutableList<ActivityModel>) {
+    fun replaceData(data: List<ActivityModel>) {
         // Keeps the given list itself, not a copy, and redraws every row.
         list = data
         notifyDataSetChanged()

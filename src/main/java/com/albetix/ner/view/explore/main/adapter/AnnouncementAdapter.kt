@@ -12,7 +12,7 @@ import com.albetix.ner.view.explore.main.ExploreMainViewModel
 
 class AnnouncementAdapter(
     var context: Context,
-    var list: MutableList<AnnouncementModel>,
+    var list: List<AnnouncementModel>,
     var viewModel: ExploreMainViewModel,
 ) : RecyclerView.Adapter<AnnouncementAdapter.VH>() {
     class VH(var binding: VhAnnouncementBinding) : RecyclerView.ViewHolder(binding.root)
@@ -36,7 +36,7 @@ class AnnouncementAdapter(
         return list.size
     }
 
-    fun replaceData(data: MutableList<AnnouncementModel>) {
+    fun replaceData(data: List<AnnouncementModel>) {
         // Later changes to the caller's list show through, since no copy is made; all rows rebind.
         list = data
         notifyDataSetChanged()

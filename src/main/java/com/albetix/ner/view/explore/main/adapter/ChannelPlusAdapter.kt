@@ -12,7 +12,7 @@ import com.albetix.ner.view.explore.main.ExploreMainViewModel
 
 class ChannelPlusAdapter(
     var context: Context,
-    var list: MutableList<ChannelPlusModel>,
+    var list: List<ChannelPlusModel>,
     var viewModel: ExploreMainViewModel,
 ) : RecyclerView.Adapter<ChannelPlusAdapter.VH>() {
     class VH(var binding: VhChannelPlusBinding) : RecyclerView.ViewHolder(binding.root)
@@ -37,7 +37,7 @@ class ChannelPlusAdapter(
         return list.size
     }
 
-    fun replaceData(data: MutableList<ChannelPlusModel>) {
+    fun replaceData(data: List<ChannelPlusModel>) {
         // Swaps the reference rather than copying, then rebinds every row with no change
         // animations.
         list = data

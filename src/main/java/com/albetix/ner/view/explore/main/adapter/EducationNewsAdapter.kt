@@ -13,7 +13,7 @@ import com.albetix.ner.view.explore.main.ExploreMainViewModel
 
 class EducationNewsAdapter(
     var context: Context,
-    var list: MutableList<EducationNewsModel>,
+    var list: List<EducationNewsModel>,
     var viewModel: ExploreMainViewModel,
 ) : RecyclerView.Adapter<EducationNewsAdapter.VH>() {
     class VH(var binding: VhEducationNewsBinding) : RecyclerView.ViewHolder(binding.root)
@@ -44,7 +44,7 @@ class EducationNewsAdapter(
         return list.size
     }
 
-    fun replaceData(data: MutableList<EducationNewsModel>) {
+    fun replaceData(data: List<EducationNewsModel>) {
         // Holds the caller's list rather than a copy, and refreshes all rows at once.
         list = data
         notifyDataSetChanged()

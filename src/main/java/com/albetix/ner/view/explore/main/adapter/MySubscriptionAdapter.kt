@@ -12,7 +12,7 @@ import com.albetix.ner.view.explore.main.ExploreMainViewModel
 
 class MySubscriptionAdapter(
     var context: Context,
-    var list: MutableList<MySubscriptionModel>,
+    var list: List<MySubscriptionModel>,
     var viewModel: ExploreMainViewModel,
 ) : RecyclerView.Adapter<MySubscriptionAdapter.VH>() {
     class VH(var binding: VhMySubscriptionBinding) : RecyclerView.ViewHolder(binding.root)
@@ -46,7 +46,7 @@ class MySubscriptionAdapter(
         return list.size
     }
 
-    fun replaceData(data: MutableList<MySubscriptionModel>) {
+    fun replaceData(data: List<MySubscriptionModel>) {
         // Keeps the given list by reference and rebinds every visible row.
         list = data
         notifyDataSetChanged()

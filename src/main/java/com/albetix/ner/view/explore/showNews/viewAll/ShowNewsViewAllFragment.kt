@@ -47,7 +47,7 @@ class ShowNewsViewAllFragment : BaseFragment(), INetWork {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Registers this fragment to receive network connect and disconnect callbacks.
-        getMainActivity().iNetwork = this
+        getMainActivity().iNetWork = this
 
         // 發google Analytics
         var record = GARecord
@@ -110,7 +110,7 @@ class ShowNewsViewAllFragment : BaseFragment(), INetWork {
                     it.second.title,
                     PageNumber.ShowNewsInfo,
                     it.second.id,
-                    ShareContentType = ShareContentType.News
+                    contentType = ShareContentType.News
                 )
             }
         }

@@ -63,7 +63,7 @@ class ShowNewsViewAllViewModel : BaseViewModel() {
                             ShowNewsViewAllModel(
                                 id = resShowNewsData.id,
                                 title = resShowNewsData.title,
-                                subtitle = resShowNewsData.subtitle,
+                                newsType = resShowNewsData.subtitle,
                                 image = resShowNewsData.image,
                                 date = resShowNewsData.date.split(" ").first().replace("/","-")
                             )
@@ -76,7 +76,7 @@ class ShowNewsViewAllViewModel : BaseViewModel() {
                     totalPage = data.totalPage
                 }
 
-                override fun onError(errorCode: Int, errorMessage: String) {
+                override fun onError(errorCode: Int, errorMessage: String?) {
                     baseApiErrorHandle(errorCode, errorMessage)
                 }
 

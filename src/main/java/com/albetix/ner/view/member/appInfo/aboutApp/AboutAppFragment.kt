@@ -74,7 +74,7 @@ class AboutAppFragment : BaseFragment(), INetWork {
         binding.imgBtnYoutube.setOnClickListener { openBrowser(viewModel.ytLink) }
         binding.imgBtnLine.setOnClickListener { openBrowser(viewModel.lineLink) }
 
-        setAccessibilityFocusEvent(arrayOf(
+        setAccessibilityFocusEvent(*arrayOf(
                 binding.tvContactUsContent
         ))
     }

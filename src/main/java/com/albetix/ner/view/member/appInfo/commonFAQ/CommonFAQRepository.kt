@@ -20,7 +20,7 @@ class CommonFAQRepository : BaseRepository() {
     var call: Call<ResFaqs>? = null
 
     fun apiFaqs(callback: ResponseCallback<ResFaqs>) {
-        call = ApiClient.getServiceApi().faqs()
+        call = ApiClient.serviceApi.faqs()
         call?.enqueue(object : Callback<ResFaqs> {
 
             override fun onResponse(call: Call<ResFaqs>, response: Response<ResFaqs>) {

@@ -18,7 +18,7 @@ class PrivacyPolicyRepository: BaseRepository() {
     var call: Call<ResPrivacy>? = null
 
     fun apiPrivacy(callback: ResponseCallback<ResPrivacy>) {
-        call = ApiClient.getServiceApi().privacy()
+        call = ApiClient.serviceApi.privacy()
         call?.let {
             it.enqueue(object : Callback<ResPrivacy> {
                 // Every outcome ends with onComplete after onSuccess or onError, so the caller's

@@ -243,7 +243,7 @@ class UserResponseFragment : BaseFragment(), INetWork {
         val views = arrayOf<View>(
             binding.tvSuggestCheckFAQ
         )
-        setAccessibilityFocusEvent(views)
+        setAccessibilityFocusEvent(*views)
     }
 
     private fun requiredHintText(context: Context, editText: EditText) {

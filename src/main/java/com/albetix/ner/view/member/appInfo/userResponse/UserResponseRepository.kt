@@ -24,7 +24,7 @@ class UserResponseRepository : BaseRepository() {
         callback: ResponseCallback<ResUserResponse>
     ) {
 
-        call = ApiClient.getServiceApi().userResponse(reqUserResponse)
+        call = ApiClient.serviceApi.userResponse(reqUserResponse)
         call?.enqueue(object : Callback<ResUserResponse> {
             override fun onResponse(
                 call: Call<ResUserResponse>,

@@ -21,7 +21,7 @@ class VersionInfoRepository : BaseRepository() {
         callback: ResponseCallback<ResVersion>
     ) {
 
-        call = ApiClient.getServiceApi().version()
+        call = ApiClient.serviceApi.version()
         call?.enqueue(object : Callback<ResVersion> {
             override fun onResponse(
                 call: Call<ResVersion>,

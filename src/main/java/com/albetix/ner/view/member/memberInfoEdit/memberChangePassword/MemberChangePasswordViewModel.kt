@@ -64,7 +64,7 @@ class MemberChangePasswordViewModel: BaseViewModel() {
         // The repository calls onComplete after every success, error and failure, so this is
         // always paired with hideLoading.
         SharedViewModelSingleton.getInstance().showLoading()
-        repository.getMemberChangePassword(oldPassword,password,name,token, object :ResponseCallback<ResMemberChangePassword>()
+        repository.getMemberChangePassword(oldPassword,password,name,token, object :ResponseCallback<ResMemberChangePassword>
         {
             override fun onSuccess(data: ResMemberChangePassword) {
                 if (data.success) {

@@ -20,7 +20,7 @@ class MemberChangerPasswordRepository: BaseRepository() {
 
     fun getMemberChangePassword(oldPassword: String, password: String, name: String, token: String, callback: ResponseCallback<ResMemberChangePassword>)
     {
-        call = ApiClient.getServiceApi()
+        call = ApiClient.serviceApi
             .memberChangePassword(oldPassword,password,name,token)
         call?.enqueue(object : Callback<ResMemberChangePassword> {
             override fun onResponse(call: Call<ResMemberChangePassword>, response: Response<ResMemberChangePassword>) {

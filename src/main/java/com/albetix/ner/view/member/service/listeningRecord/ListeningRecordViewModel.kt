@@ -43,21 +43,21 @@ class ListeningRecordViewModel : BaseViewModel() {
                     album = data.album,
                     title = data.title,
                     type = data.type,
-                    coverPhotoUrl = data.img,
+                    img = data.img,
                     artist = data.artist,
                     host = data.host,
                     onAirStartTime = data.onAirStartTime,
                     onAirEndTime = data.onAirEndTime,
-                    channelType = when (data.type) {
+                    mediaPlayType = when (data.type) {
                         "近期廣播" -> MediaPlayType.BROADCAST.title
                         "Channel+精選" -> MediaPlayType.CHANNEL_PLUS.title
                         else -> ""
                     },
-                    hasModel = data.isOnAir,
-                    isFavourites = data.isCollect,
+                    isOnAir = data.isOnAir,
+                    isCollect = data.isCollect,
                     isSubscription = data.isSubscription,
-                    isExistRestartVideo = data.isHaveDeadline,
-                    tabName = "我的_收聽紀錄",
+                    isHaveDeadline = data.isHaveDeadline,
+                    playLocationForGA = "我的_收聽紀錄",
                 )
             )
 
@@ -66,21 +66,21 @@ class ListeningRecordViewModel : BaseViewModel() {
                     id = data.id,
                     programId = data.programId,
                     episodeId = data.episodeId,
-                    coverPhotoUrl = data.img,
+                    image = data.img,
                     title = data.title,
                     date = data.date,
                     host = data.host,
-                    channelType = when (data.programType) {
+                    broadcastType = when (data.programType) {
                         "broadcast" -> "近期廣播"
                         "broadcastInfo" -> "近期廣播"
                         "channelPlusInfo" -> "Channel+精選"
                         "channelPlus" -> "Channel+精選"
                         else -> ""
                     },
-                    restartVideoExpirationDate = data.listeningDeadline,
-                    isShowPlay = false,
-                    isExistRestartVideo = data.isHaveDeadline,
-                    hasModel = data.isOnAir,
+                    listeningDeadline = data.listeningDeadline,
+                    isExpired = false,
+                    isHaveDeadline = data.isHaveDeadline,
+                    isOnAir = data.isOnAir,
                     artist = data.artist
                 )
             )

@@ -47,7 +47,7 @@ class MemberMessageFragment : BaseFragment(), INetWork {
             observeViewModel(it)
 
             // The initial load uses the same refresh arguments as pull-to-refresh.
-            viewModel.apiMemberEvents(refresh = true, loadMore = false)
+            viewModel.apiMemberEvents(isRefresh = true, isLoadMore = false)
         }
     }
 
@@ -96,11 +96,11 @@ class MemberMessageFragment : BaseFragment(), INetWork {
         binding.lyRefresh.setEnableLoadMore(true)
         binding.lyRefresh.setEnableRefresh(true)
         binding.lyRefresh.setOnRefreshListener {
-            viewModel.apiMemberEvents(refresh = true, loadMore = false)
+            viewModel.apiMemberEvents(isRefresh = true, isLoadMore = false)
         }
 
         binding.lyRefresh.setOnLoadMoreListener {
-            viewModel.apiMemberEvents(refresh = false, loadMore = true)
+            viewModel.apiMemberEvents(isRefresh = false, isLoadMore = true)
         }
 
         adapter = MemberMessageAdapter(context, mutableListOf())
@@ -109,7 +109,7 @@ class MemberMessageFragment : BaseFragment(), INetWork {
 
     override fun onNetConnect() {
         // Reconnecting reloads with refresh = true, as on first display.
-        viewModel.apiMemberEvents(refresh = true, loadMore = false)
+        viewModel.apiMemberEvents(isRefresh = true, isLoadMore = false)
     }
 
     override fun onNetDisconnect() {

@@ -92,7 +92,7 @@ class MemberMessageViewModel : BaseViewModel() {
                     memberMessageList.postValue(paragraph)
                 }
 
-                override fun onError(errorCode: Int, errorMessage: String) {
+                override fun onError(errorCode: Int, errorMessage: String?) {
                     baseApiErrorHandle(errorCode, errorMessage)
                 }
 

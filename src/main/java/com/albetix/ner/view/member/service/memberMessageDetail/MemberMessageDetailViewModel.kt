@@ -27,7 +27,7 @@ class MemberMessageDetailViewModel:BaseViewModel() {
         SharedViewModelSingleton.getInstance().showLoading()
         val request = ReqMemberEvents(1,id,1)
         if (NetworkUtil.isNetworkConnected()) {
-            repository.apiMemberEvents(request, object : ResponseCallback<ResMemberEvents>() {
+            repository.apiMemberEvents(request, object : ResponseCallback<ResMemberEvents> {
                 override fun onSuccess(data: ResMemberEvents) {
                     // Each successful response adds its promotions to paragraph, and the whole
                     // list is then posted. Nothing in this method clears it first.

@@ -103,7 +103,7 @@ class OtherSettingsFragment : BaseFragment(),
             UserRepository(mainActivity).logout()
 
             MemberFlowViewModelSingleton.getInstance().memberName.postValue("")
-            MemberFlowViewModelSingleton.getInstance().isLoginLiveData().postValue(false)
+            MemberFlowViewModelSingleton.getInstance().isLoginLiveData.postValue(false)
             MemberFlowViewModelSingleton.getInstance().clearUserProfile()
             this@OtherSettingsFragment.pop()
         })
@@ -139,15 +139,15 @@ class OtherSettingsFragment : BaseFragment(),
                 context.resources.getString(R.string.note),
                 context.resources.getString(R.string.delete_account),
                 context.resources.getString(R.string.submit),
-                context.resources.getString(R.string.cancel), {
+                context.resources.getString(R.string.cancel), object : DialogUtil.MyDialogYesClickEvent { override fun onYesClick(it: androidx.appcompat.app.AlertDialog) {
 
                     // The dialog is dismissed before the request starts. Completion is handled by
                     // the deleteAccountCompleteNotify observer.
                     it.dismiss()
                     viewModel.apiDeleteAccount()
-                }, {
+                } }, object : DialogUtil.MyDialogNoClickEvent { override fun onNoClick(it: androidx.appcompat.app.AlertDialog) {
                     it.dismiss()
-                })
+                } })
         }
 
         channelAdapter = DefaultChannelAdapter(context, mutableListOf(), viewModel)

@@ -70,7 +70,7 @@ class OtherSettingsViewModel : BaseViewModel() {
         val channelList = ArrayList<DefaultChannelModel>()
         val userControl = UserRepository(context)
         val userChannelId = userControl.user.listenChannel
-        val channels = ChannelRepository(context).all
+        val channels = ChannelRepository(context).getAll()
         channels.forEach {
             channelList.add(
                 DefaultChannelModel(
@@ -105,7 +105,7 @@ class OtherSettingsViewModel : BaseViewModel() {
             // A null memberId is passed through to the request unchanged.
             val memberId:Long? = UserRepository(App.context!!).memberId
             val memberType = UserRepository(App.context!!).userLoginType.toString()
-            repository.deleteAccount(memberType, memberId, object : ResponseCallback<ResDeleteAccount>() {
+            repository.deleteAccount(memberType, memberId, object : ResponseCallback<ResDeleteAccount> {
                 override fun onSuccess(data: ResDeleteAccount) {
                     // The HTTP call can succeed while the server reports failure through
                     // data.success.

@@ -297,7 +297,7 @@ class TimingSettingFragment : BaseFragment(), INetWork {
                     } else {
                         // A one-shot alarm. If the trigger time is already past today,
                         // AlarmManager fires it at once.
-                        Log.i("@@@@@", "calendar :" + DateUtil.myToString(it))
+                        Log.i("@@@@@", "calendar :" + with(DateUtil) { it.myToString() })
                         Log.i("@@@@@", "alarm?.set")
                         pendingOff?.let { pending ->
                             alarm?.set(

@@ -17,7 +17,7 @@ class SearchAudiovisualAdapter(
         var context: Context,
         var datas: List<SearchResultForAudiovisualModel>) : RecyclerView.Adapter<SearchAudiovisualAdapter.VH>(){
 
-    class VH(var binding: VhSearchResultForAudiovisualBinding) : ViewHolder(binding.root)
+    class VH(var binding: VhSearchResultForAudiovisualBinding) : RecyclerView.ViewHolder(binding.root)
 
     /**
      * These streams belong to this adapter instance, so a screen must observe each new adapter.

@@ -20,7 +20,7 @@ class SearchChannelAdapter(
         val viewModel: SearchChannelPlusViewModel
     ): RecyclerView.Adapter<SearchChannelAdapter.VH>() {
 
-    class VH(var binding: VhSearchResultChannelBinding): ViewHolder(binding.root)
+    class VH(var binding: VhSearchResultChannelBinding): RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
@@ -48,12 +48,12 @@ class SearchChannelAdapter(
      * Changes one row and redraws only that row. pos must be a valid index into datas.
      */
     fun addLike(pos: Int){
-        datas[pos].like = true
+        datas[pos].isLike = true
         notifyItemChanged(pos)
     }
 
     fun deleteLike(pos: Int){
-        datas[pos].like = false
+        datas[pos].isLike = false
         notifyItemChanged(pos)
     }
 
@@ -64,13 +64,13 @@ class SearchChannelAdapter(
     fun likeChangeNotify(dataSource: List<String>){
         if(dataSource.isEmpty()){
             datas.forEach {
-                it.like = false
+                it.isLike = false
             }
         }else{
             dataSource.forEach { likeId ->
                 datas.forEach {
                     if(it.likeId == likeId){
-                        it.like = true
+                        it.isLike = true
                     }
                 }
             }

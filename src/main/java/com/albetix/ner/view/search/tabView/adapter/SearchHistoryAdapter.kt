@@ -22,7 +22,7 @@ class SearchHistoryAdapter(
         var viewModel: SearchTabViewViewModel,
         var page: SearchPage): RecyclerView.Adapter<SearchHistoryAdapter.VH>(){
 
-    class VH(var binding: VhSearchHistoryBinding): ViewHolder(binding.root)
+    class VH(var binding: VhSearchHistoryBinding): RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context),

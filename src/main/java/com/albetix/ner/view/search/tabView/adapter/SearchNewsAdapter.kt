@@ -18,7 +18,7 @@ class SearchNewsAdapter(
         var context: Context,
         var datas: List<SearchResultNormalModel>) : RecyclerView.Adapter<SearchNewsAdapter.VH>(){
 
-    class VH(var binding: VhSearchResultNewsBinding) : ViewHolder(binding.root)
+    class VH(var binding: VhSearchResultNewsBinding) : RecyclerView.ViewHolder(binding.root)
 
     val itemClickNotify = MutableLiveData<Pair<Int,SearchResultNormalModel>>() //通知點選新聞item
     val shareClickNotify = MutableLiveData<Pair<Int,SearchResultNormalModel>>()

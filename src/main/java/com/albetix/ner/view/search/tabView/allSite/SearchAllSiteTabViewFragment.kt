@@ -109,7 +109,7 @@ class SearchAllSiteTabViewFragment :  BaseFragment(), INetWork{
         // stacked, each time this fragment is set up.
         searchViewModel.dismissAllSiteChildFragmentEvent.removeObservers(mainActivity)
         searchViewModel.dismissAllSiteChildFragmentEvent.observe(mainActivity) {
-            removeChildFragment(this, viewAllFragment)
+            removeChildFragment(viewAllFragment)
 
             binding.lyRefresh.visibility = View.VISIBLE
         }
@@ -120,7 +120,7 @@ class SearchAllSiteTabViewFragment :  BaseFragment(), INetWork{
         SearchViewModelSingleton.getInstance().allSiteAdapter = SearchResultAdapter(context, arrayListOf(),
             { it ->
                 viewAllFragment = SearchAllSiteViewAllFragment.newInstance(it.name, allSiteKeyword ?: "")
-                addChildFragmentAndShow(this, viewAllFragment, R.id.fragmentContainer)
+                addChildFragmentAndShow(viewAllFragment, R.id.fragmentContainer)
 
                 // History and results are hidden while the child page shows. The dismiss event
                 // restores only lyRefresh.

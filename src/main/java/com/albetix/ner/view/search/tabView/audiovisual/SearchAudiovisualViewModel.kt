@@ -74,7 +74,7 @@ class SearchAudiovisualViewModel : BaseViewModel() {
 						if (!isLoadMore) result.clear()
 						data.retData.forEach { result.add(
 							SearchResultForAudiovisualModel(
-								it.endDate ?: "", it.iD, it.liveImage ?: "",
+								it.endDate ?: "", it.ID, it.liveImage ?: "",
 								it.liveShowTitle ?: "", it.liveShowUrl ?: "",
 								it.startDate ?: ""
 							)

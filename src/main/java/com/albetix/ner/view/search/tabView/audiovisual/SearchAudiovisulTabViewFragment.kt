@@ -117,7 +117,7 @@ class SearchAudiovisulTabViewFragment : BaseFragment(),INetWork {
         val audiovisualViewModel = SearchAudiovisualViewModel()
         // A new adapter replaces the shared one each time the view is created. Every observer
         // below reads it back from the singleton, so they all see this instance.
-        SearchViewModelSingleton.getInstance().audiovisualAdapter = SearchAudiovisualAdapter(context, dataSet = ArrayList())
+        SearchViewModelSingleton.getInstance().audiovisualAdapter = SearchAudiovisualAdapter(context, datas = ArrayList())
         binding.rvSearchResult.adapter = SearchViewModelSingleton.getInstance().audiovisualAdapter
         audiovisualViewModel.searchResultForAudiovisual.observe(viewLifecycleOwner){
             Logger.i("@@@","is empty: ${it.isEmpty()}")
@@ -139,7 +139,7 @@ class SearchAudiovisulTabViewFragment : BaseFragment(),INetWork {
                     pair.second.liveShowTitle,
                     PageNumber.LiveVideoInfo,
                     "${pair.second.id}",
-                    shareContentType = ShareContentType.Live
+                    contentType = ShareContentType.Live
                 )
             }
         }

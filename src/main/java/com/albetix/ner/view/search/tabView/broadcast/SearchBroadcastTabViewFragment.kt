@@ -120,7 +120,7 @@ class SearchBroadcastTabViewFragment : BaseFragment(), INetWork {
         searchViewModel.dismissBroadcastChildFragmentEvent.removeObservers(mainActivity as LifecycleOwner)
         searchViewModel.dismissBroadcastChildFragmentEvent
             .observe(mainActivity as LifecycleOwner, Observer {
-                removeChildFragment(this, viewAllFragment)
+                removeChildFragment(viewAllFragment)
                 binding.lyRefresh.visibility = View.VISIBLE
             })
 
@@ -135,7 +135,7 @@ class SearchBroadcastTabViewFragment : BaseFragment(), INetWork {
                 // Null keyword or class values are passed on as empty strings.
                 viewAllFragment= SearchBroadcastViewAllFragment.newInstance( it.name, broadcastKeyword ?: "",
                     currentClassFirst ?: "", currentClassSecond ?: "")
-                addChildFragmentAndShow(this, viewAllFragment, R.id.fragmentContainer)
+                addChildFragmentAndShow(viewAllFragment, R.id.fragmentContainer)
                 // Only the child fragment stays visible while view-all is open.
                 binding.lySearchHistory.visibility=View.GONE
                 binding.lyRefresh.visibility = View.GONE
@@ -173,7 +173,7 @@ class SearchBroadcastTabViewFragment : BaseFragment(), INetWork {
         model.resBroadcastData.observe(viewLifecycleOwner, {
             binding.resultDataSize = it.size
             SearchViewModelSingleton.getInstance().broadcastAdapter.replaceData(it)
-            removeChildFragment(this, viewAllFragment)
+            removeChildFragment(viewAllFragment)
         })
 
         model.onCompleteNotify.observe(viewLifecycleOwner, {

@@ -122,7 +122,7 @@ class SearchChannelPlusTabViewFragment : BaseFragment(), INetWork {
         // 移除舊的監聽器，确保不会有多个监听器被添加
         searchViewModel.dismissChannelPlusChildFragmentEvent.removeObservers(mainActivity)
         searchViewModel.dismissChannelPlusChildFragmentEvent.observe(mainActivity) {
-            removeChildFragment(this, viewAllFragment)
+            removeChildFragment(viewAllFragment)
             binding.lyRefresh.visibility = View.VISIBLE
         }
 
@@ -132,18 +132,18 @@ class SearchChannelPlusTabViewFragment : BaseFragment(), INetWork {
         val tabViewModel = SearchChannelPlusViewModel()
 
         // The adapter is stored in the singleton, and rvSearchResult reads it back from there.
-        SearchViewModelSingleton.getInstance().setChannelAdapter(
+        SearchViewModelSingleton.getInstance().channelAdapter = (
             SearchResultAdapter(
                 context,
                 mutableListOf(),
-                onViewAllClick = { clickCellType ->
+                viewAllClick = { clickCellType ->
                     viewAllFragment = SearchChannelPlusViewAllFragment.newInstance(
-                        searchTabPage = clickCellType.name,
-                        keyWord = channelPlusKeyword ?: "",
-                        classIfySecond = currentClassSecond
+                        searchCellType = clickCellType.name,
+                        keyWork = channelPlusKeyword ?: "",
+                        category = currentClassSecond
                     )
 
-                    addChildFragmentAndShow(this, viewAllFragment, R.id.fragmentContainer)
+                    addChildFragmentAndShow(viewAllFragment, R.id.fragmentContainer)
                     binding.apply {
                         // Hides this tab's history and result list while the View All child covers
                         // them. The dismiss event restores only lyRefresh.
@@ -151,7 +151,7 @@ class SearchChannelPlusTabViewFragment : BaseFragment(), INetWork {
                         lyRefresh.visibility = View.GONE
                     }
                 },
-                onItemClick = {
+                cellClick = {
                     Logger.i("@@@search", it.first.name)
                     when (it.first) {
                         // Each cell type maps to its own SearchPage, and the item id is sent along
@@ -195,7 +195,7 @@ class SearchChannelPlusTabViewFragment : BaseFragment(), INetWork {
             binding.resultDataSize = it.size
             SearchViewModelSingleton.getInstance().channelAdapter.replaceData(it)
             // A new result set closes any open View All child so the updated list is visible.
-            removeChildFragment(this, viewAllFragment)
+            removeChildFragment(viewAllFragment)
 
         }
 
@@ -238,7 +238,7 @@ class SearchChannelPlusTabViewFragment : BaseFragment(), INetWork {
             }
 
             popularAdapter =
-                FlexBoxAdapter(context = context, mutableListOf(), searchTabViewViewModel = this)
+                FlexBoxAdapter(context = context, mutableListOf(), viewModel = this)
             binding.includeSearch.rvFlexBox.apply {
                 this.layoutManager = layoutManager
                 adapter = popularAdapter
@@ -267,7 +267,7 @@ class SearchChannelPlusTabViewFragment : BaseFragment(), INetWork {
                 SearchHistoryAdapter(
                     context = context,
                     mutableListOf(),
-                    searchTabViewViewModel = this,
+                    viewModel = this,
                     SearchPage.ChannelPlus
                 )
             binding.includeSearch.rvHistory.adapter = historyAdapter

@@ -77,7 +77,7 @@ class SearchNewsTabViewFragment : BaseFragment(), INetWork {
             viewModel.getHistoryData(SearchPage.News)
             viewModel.apiGetTopTen()
 
-            SharedViewModelSingleton.getInstance().getScrollSearchPageNotify().value = Unit
+            SharedViewModelSingleton.getInstance().scrollSearchPageNotify.value = Unit
         }
     }
 
@@ -115,7 +115,7 @@ class SearchNewsTabViewFragment : BaseFragment(), INetWork {
 
     private var newsKeyword: String? = null
     private fun onKeywordTextChange() {
-        searchViewModel.getOnKeywordTextChange().observe(viewLifecycleOwner) {
+        searchViewModel.onKeywordTextChange.observe(viewLifecycleOwner) {
             newsKeyword = it
         }
     }
@@ -129,12 +129,12 @@ class SearchNewsTabViewFragment : BaseFragment(), INetWork {
         binding.rvSearchResult.adapter =
             SearchViewModelSingleton.getInstance().newsAdapter
 
-        newsViewModel.getResNews().observe(viewLifecycleOwner) {
+        newsViewModel.resNews.observe(viewLifecycleOwner) {
             Logger.i("@@@", "is empty: ${it.isEmpty()}")
             if (it != null) {
                 SearchViewModelSingleton.getInstance().newsAdapter!!.replaceData(it)
 
-                SearchViewModelSingleton.getInstance().isShowNewsResult().postValue(true)
+                SearchViewModelSingleton.getInstance().isShowNewsResult.postValue(true)
 
                 binding.resultDataSize = it.size
             }
@@ -151,7 +151,7 @@ class SearchNewsTabViewFragment : BaseFragment(), INetWork {
                     it.second.id,
                     null,
                     null,
-                    null,
+                    "",
                     ShareContentType.News
                 )
             }
@@ -216,7 +216,7 @@ class SearchNewsTabViewFragment : BaseFragment(), INetWork {
             binding.lyRefresh.finishLoadMoreWithNoMoreData()
         }
 
-        SearchViewModelSingleton.getInstance().isShowNewsResult().observe(viewLifecycleOwner) {
+        SearchViewModelSingleton.getInstance().isShowNewsResult.observe(viewLifecycleOwner) {
             Logger.i("@@@", "isShowNewsResult: $it")
             // History and results are shown one at a time; a true value hides history.
             binding.lySearchHistory.visibility = if (it) View.GONE else View.VISIBLE
@@ -243,7 +243,7 @@ class SearchNewsTabViewFragment : BaseFragment(), INetWork {
             }
             vm.getPoplarItemClickNotify().observe(viewLifecycleOwner) {
                 if (it != null) {
-                    searchViewModel.getNewsSearchSubmitNotify().postValue(it)
+                    searchViewModel.newsSearchSubmitNotify.postValue(it)
                 }
             }
         }
@@ -270,7 +270,7 @@ class SearchNewsTabViewFragment : BaseFragment(), INetWork {
             vm.getHistoryItemClickNotify().observe(viewLifecycleOwner) {
                 if (it != null) {
                     SearchViewModelSingleton.getInstance()!!
-                        .getNewsSearchSubmitNotify().postValue(
+                        .newsSearchSubmitNotify.postValue(
                             it.second.keyWork
                         )
                 }
@@ -293,10 +293,10 @@ class SearchNewsTabViewFragment : BaseFragment(), INetWork {
      * trigger several searches.
      */
     private fun onSearchListener() {
-        searchViewModel.getNewsSearchSubmitNotify()
+        searchViewModel.newsSearchSubmitNotify
             .removeObservers(getMainActivity() as LifecycleOwner)
 
-        searchViewModel.getNewsSearchSubmitNotify()
+        searchViewModel.newsSearchSubmitNotify
             .observe(getMainActivity() as LifecycleOwner) {
                 if (it != null) {
                     historyAdapter.refreshData()
@@ -309,7 +309,7 @@ class SearchNewsTabViewFragment : BaseFragment(), INetWork {
                 // LiveData replays its last value to a new observer, so the value is cleared after
                 // handling. The null check above skips this reset, so a cleared value does not
                 // start a search.
-                searchViewModel.getNewsSearchSubmitNotify().postValue(null)
+                searchViewModel.newsSearchSubmitNotify.postValue(null)
             }
     }
 

@@ -96,7 +96,7 @@ class SearchNewsViewModel : BaseViewModel() {
         }
         GARecord.keywordSearch("搜尋_文教新聞", keyword)
         repository.apiSearchNews(keyword, currentPage, 20, object :
-            ResponseCallback<ResSearchNews>() {
+            ResponseCallback<ResSearchNews> {
             override fun onSuccess(data: ResSearchNews) {
                 if (data.success) {
                     // totalPage is updated even when this page has no items.

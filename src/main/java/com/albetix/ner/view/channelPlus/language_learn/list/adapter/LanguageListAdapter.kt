@@ -72,11 +72,11 @@ class LanguageListAdapter(
         // encryptId is in the set.
         if (dataSource.isEmpty())
             data.forEach {
-                it.subscription = false
+                it.isSubscription = false
             }
         else
             data.forEach {
-                it.subscription = dataSource.contains(it.encryptId)
+                it.isSubscription = dataSource.contains(it.encryptId)
             }
         notifyDataSetChanged()
     }

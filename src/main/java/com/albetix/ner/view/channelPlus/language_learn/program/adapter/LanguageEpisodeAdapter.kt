@@ -81,11 +81,11 @@ class LanguageEpisodeAdapter(
         /*讓所有喜愛清單的項目設為喜愛*/
         if (dataSource.isEmpty()) {
             data.forEach {
-                it.like = false
+                it.isLike = false
             }
         } else {
             data.forEach {
-                it.like = dataSource.contains(it.encryptId)
+                it.isLike = dataSource.contains(it.encryptId)
             }
         }
         notifyDataSetChanged()
@@ -95,12 +95,12 @@ class LanguageEpisodeAdapter(
      * pos must be a valid index into data; only that row is redrawn.
      */
     fun addLike(pos: Int) {
-        data[pos].like = true
+        data[pos].isLike = true
         notifyItemChanged(pos)
     }
 
     fun deleteLike(pos: Int) {
-        data[pos].like = false
+        data[pos].isLike = false
         notifyItemChanged(pos)
     }
 }

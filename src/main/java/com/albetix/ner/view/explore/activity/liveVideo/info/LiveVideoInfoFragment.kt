@@ -110,7 +110,7 @@ class LiveVideoInfoFragment : BaseFragment(), INetWork {
             Log.i("@@@",it.toString())
             val list = arrayListOf<Fragment>()
             for (model in it){
-                list.add(LiveVideoInfoViewPagerFragment.newInstance(tabId = args.id, model))
+                list.add(LiveVideoInfoViewPagerFragment.newInstance(apiId = args.id, model))
             }
             val adapter = BroadcastMainPageAdapter(childFragmentManager,lifecycle,list)
             binding.viewPager.adapter = adapter

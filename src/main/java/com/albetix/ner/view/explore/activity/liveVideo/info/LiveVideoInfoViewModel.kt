@@ -27,7 +27,7 @@ class LiveVideoInfoViewModel : BaseViewModel() {
     var liveVideoInfos: MutableLiveData<List<LiveVideoInfoModel>> = MutableLiveData()
     var isLive = MutableLiveData<Boolean>().apply { value = false }
     var liveVideoInfoModels = mutableListOf<LiveVideoInfoModel>()
-    var chats = MutableLiveData<List<ChatModel>>().apply { value = mutableListOf() }
+    var chats = MutableLiveData<MutableList<ChatModel>>().apply { value = mutableListOf() }
     var chatEditHeight = MutableLiveData<Int>().apply { value = 0 }
 
     fun apiLiveVideoInfo(id: Int) {

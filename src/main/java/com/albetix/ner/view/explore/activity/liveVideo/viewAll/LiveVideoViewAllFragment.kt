@@ -146,10 +146,10 @@ class LiveVideoViewAllFragment : BaseFragment(), INetWork {
 
                 Util.shareMyLink(
                     context = context,
-                    typeTitle = title,
-                    type = PageNumber.LiveVideoInfo,
+                    shareTitle = title,
+                    page = PageNumber.LiveVideoInfo,
                     id = id,
-                    shareContentType = ShareContentType.Live
+                    contentType = ShareContentType.Live
                 )
             }
         })

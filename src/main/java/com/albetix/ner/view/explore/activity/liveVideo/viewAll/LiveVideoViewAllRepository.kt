@@ -25,7 +25,7 @@ class LiveVideoViewAllRepository : BaseRepository() {
         val liveProgramRequest = LiveProgramRequest(
             memberID = memberId
         )
-        liveCall = ApiClient.apiClient.serviceApi.getLiveProgramList(liveProgramRequest)
+        liveCall = ApiClient.serviceApi.getLiveProgramList(liveProgramRequest)
         // As with the like request, onComplete always follows onSuccess or onError.
         liveCall?.enqueue(object : Callback<ResGetLiveProgramList> {
             override fun onResponse(

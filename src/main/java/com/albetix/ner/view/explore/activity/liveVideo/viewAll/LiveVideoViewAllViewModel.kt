@@ -30,8 +30,8 @@ class LiveVideoViewAllViewModel : BaseViewModel() {
     val onNoMoreNotify = SingleLiveEvent<Unit>()
     val modelsLiveVideo: MutableList<LiveVideoModel> = mutableListOf()
     val modelsPastVideos: MutableList<PastVideoModel> = mutableListOf()
-    var pastVideoItemClickNotify: MutableLiveData<Pair<Int, PastVideoModel?>> = MutableLiveData()
-    var pastVideoShareClickNotify: MutableLiveData<Pair<Int, PastVideoModel?>> = MutableLiveData()
+    var pastVideoItemClickNotify: MutableLiveData<Pair<Int, PastVideoModel>?> = MutableLiveData()
+    var pastVideoShareClickNotify: MutableLiveData<Pair<Int, PastVideoModel>?> = MutableLiveData()
 
 
     /**
@@ -66,14 +66,13 @@ class LiveVideoViewAllViewModel : BaseViewModel() {
                         // kept whole. A null contents becomes an empty description.
                         modelsLiveVideo.add(
                             LiveVideoModel(
-                                date = it.liveProgram.startDate.split("T").first(),
+                                startDate = it.liveProgram.startDate.split("T").first(),
                                 id = it.liveProgram.ID,
-                                videoThumb = it.liveProgram.liveImage,
-                                title = it.liveProgram.liveShowTitle,
-                                videoUrl = it.liveProgram.liveShowUrl,
-                                activeDate = it.liveProgram.startDate.split("T").first(),
-                                isLiked = it.isLike,
-                                description = it.liveProgram.contents ?: ""
+                                liveImage = it.liveProgram.liveImage,
+                                liveShowTitle = it.liveProgram.liveShowTitle,
+                                endDate = it.liveProgram.endDate.split("T").first(),
+                                isLike = it.isLike,
+                                contents = it.liveProgram.contents ?: ""
                             )
                         )
                     }
@@ -88,7 +87,7 @@ class LiveVideoViewAllViewModel : BaseViewModel() {
                                 id = it.liveProgram.ID,
                                 title = it.liveProgram.liveShowTitle,
                                 date = it.liveProgram.startDate.split("T").first().replace("/", "-"),
-                                thumbUrl = it.liveProgram.liveImage
+                                image = it.liveProgram.liveImage
                             )
                         )
                     }

@@ -63,23 +63,23 @@ class ActivityMemberInfoFragment : BaseFragment(), INetWork {
         with(binding){
             btnNextActivity.lyOuter.setOnClickListener {
                 //get nextId and to next content
-                if (viewModel.nextId.isNotEmpty()) id = viewModel.nextId
-                viewModel.nextContent(mainActivity as Activity)
+                if (viewModel!!.nextId.isNotEmpty()) id = viewModel!!.nextId
+                viewModel!!.nextContent(mainActivity as Activity)
             }
 
             btnPreviousActivity.lyOuter.setOnClickListener {
                 //get preId and to pre content
-                if (viewModel.preId.isNotEmpty()) id = viewModel.preId
-                viewModel.preContent(mainActivity as Activity)
+                if (viewModel!!.preId.isNotEmpty()) id = viewModel!!.preId
+                viewModel!!.preContent(mainActivity as Activity)
             }
 
             imgBtnShare.setOnClickListener {
                 Util.shareMyLink(
                     context,
-                    viewModel.title.value.toString(),
+                    viewModel!!.title.value.toString(),
                     PageNumber.ActivityMemberInfo,
                     id,
-                    shareContentType = ShareContentType.Activity
+                    contentType = ShareContentType.Activity
                 )
             }
         }

@@ -114,7 +114,7 @@ class ActivityMemberViewAllFragment : BaseFragment(), INetWork {
                     it.second.title,
                     PageNumber.ActivityMemberInfo,
                     it.second.id,
-                    shareContentType = ShareContentType.Activity
+                    contentType = ShareContentType.Activity
                 )
             }
         }

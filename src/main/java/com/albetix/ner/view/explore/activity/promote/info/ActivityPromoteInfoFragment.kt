@@ -61,7 +61,7 @@ class ActivityPromoteInfoFragment : BaseFragment(),INetWork {
     override fun observeViewModel(context: Context) {
         binding.imgBtnShare.setOnClickListener {
             Util.shareMyLink(context,"", PageNumber.ActivityPromoteInfo,id,
-                shareContentType = ShareContentType.Activity
+                contentType = ShareContentType.Activity
             )
         }
     }

@@ -97,7 +97,7 @@ class ActivityPromoteViewAllFragment : BaseFragment(), INetWork {
             it?.let {
                 Util.shareMyLink(
                     context, it.second.title, PageNumber.ActivityPromoteInfo, it.second.id,
-                    shareContentType = ShareContentType.Activity
+                    contentType = ShareContentType.Activity
                 )
             }
         })

@@ -83,7 +83,7 @@ class ActivityPromoteViewAllViewModel : BaseViewModel() {
                 promoteActivityList.postValue(models)
             }
 
-            override fun onError(errorCode: Int, errorMessage: String) {
+            override fun onError(errorCode: Int, errorMessage: String?) {
                 baseApiErrorHandle(errorCode, errorMessage)
             }
 

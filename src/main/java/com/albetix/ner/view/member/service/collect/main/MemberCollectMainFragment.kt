@@ -49,7 +49,7 @@ class MemberCollectMainFragment : BaseFragment(), INetWork {
         // Registers this fragment for onNetConnect and onNetDisconnect, which refetch or cancel
         // the lists.
         getMainActivity().setINetwork(this)
-        GARecord.screenName("訂閱與收藏", getFragmentName())
+        GARecord.screenName("訂閱與收藏", fragmentName)
         viewModel = ViewModelProvider(this)[MemberCollectMainViewModel::class.java]
         binding.viewModel = viewModel
         binding.shareViewModel = SharedViewModelSingleton.getInstance()
@@ -164,7 +164,7 @@ class MemberCollectMainFragment : BaseFragment(), INetWork {
                     getString(R.string.dialog_delete_subs_list_title),
                     getString(R.string.delete),
                     getString(R.string.cancel),
-                    positiveClick = object : DialogUtil.MyDialogYesClickEvent {
+                    yesListener = object : DialogUtil.MyDialogYesClickEvent {
                         override fun onYesClick(alertDialog: AlertDialog) {
                             // The dialog closes before the delete request, so the result is
                             // reported only by toast.
@@ -178,7 +178,7 @@ class MemberCollectMainFragment : BaseFragment(), INetWork {
                             }
                         }
                     },
-                    negativeClick = object : DialogUtil.MyDialogNoClickEvent {
+                    noListener = object : DialogUtil.MyDialogNoClickEvent {
                         override fun onNoClick(alertDialog: AlertDialog) {
                             alertDialog.dismiss()
                         }

@@ -35,8 +35,8 @@ import kotlinx.coroutines.launch
 
 class MemberCollectMainViewModel : BaseViewModel() {
 
-  val subscriptionList = MutableLiveData<List<SubscriptionModel>>().apply { value = ArrayList() }
-  val collectionList = MutableLiveData<List<CollectionModel>>().apply { value = ArrayList() }
+  val subscriptionList = MutableLiveData<MutableList<SubscriptionModel>>().apply { value = ArrayList() }
+  val collectionList = MutableLiveData<MutableList<CollectionModel>>().apply { value = ArrayList() }
 
   private val repository = MemberCollectMainRepository()
 
@@ -115,9 +115,9 @@ class MemberCollectMainViewModel : BaseViewModel() {
     val subsResponse = Gson().fromJson(Gson().toJson(resOne), ResShowSubscribeListByEncryptId::class.java)
     if (subsResponse.success) {
       val list = ArrayList<SubscriptionModel>()
-      for (lists in subsResponse.getRetData().getLists()) {
+      for (lists in subsResponse.retData.lists) {
         // Only the first three subscription lists are kept; later ones are dropped.
-        if(list.size < 3) list.add(SubscriptionModel(lists.getID(), lists.getListName()))
+        if(list.size < 3) list.add(SubscriptionModel(lists.ID, lists.listName))
       }
       CoroutineScope(Dispatchers.Main).launch { subscriptionList.postValue(list) }
     }
@@ -127,31 +127,31 @@ class MemberCollectMainViewModel : BaseViewModel() {
     if (collectResponse.success) {
       track.clear()
       val list = ArrayList<CollectionModel>()
-      for (collection in collectResponse.getRetData().getItems()) {
+      for (collection in collectResponse.RetData.Items) {
 
-        val mediaId = collection.getMedia_id() ?: ""
-        val channelName = collection.getMedia_album() ?: ""
-        val title = collection.getTitle() ?: ""
-        val mediaType = collection.getMedia_type() ?: ""
-        val mediaOnAir = collection.getMedia_isOnAir()
-        val postnId = collection.getMedia_image() ?: ""
-        val subTitle = collection.getSubTitle() ?: ""
-        val subprogramId = collection.getProgramId() ?: ""
+        val mediaId = collection.Media_id ?: ""
+        val channelName = collection.Media_album ?: ""
+        val title = collection.Title ?: ""
+        val mediaType = collection.Media_type ?: ""
+        val mediaOnAir = collection.Media_isOnAir
+        val postnId = collection.Media_image ?: ""
+        val subTitle = collection.SubTitle ?: ""
+        val subprogramId = collection.ProgramId ?: ""
 
         // Only the two known type labels map to an info type and play type; any other type gets
         // empty strings for both.
-        val vodInfoType = if (collection.getType() == "近期廣播") "broadcastInfo" else if (collection.getType() == "Channel+精選") "channelPlusInfo" else ""
-        val vodPlayType = if (collection.getType() == "近期廣播") MediaPlayType.BROADCAST.getTitle() else if (collection.getType() == "Channel+精選") MediaPlayType.CHANNEL_PLUS.getTitle() else ""
-        val encryptId = collection.getEncryptId() ?: ""
+        val vodInfoType = if (collection.Type == "近期廣播") "broadcastInfo" else if (collection.Type == "Channel+精選") "channelPlusInfo" else ""
+        val vodPlayType = if (collection.Type == "近期廣播") MediaPlayType.BROADCAST.title else if (collection.Type == "Channel+精選") MediaPlayType.CHANNEL_PLUS.title else ""
+        val encryptId = collection.EncryptId ?: ""
 
         val mediaItem = MediaItem(mediaId, subprogramId, null, vodInfoType, null, null, channelName, title, mediaType, postnId, subTitle, null, null, null, null, vodPlayType, mediaOnAir, false, false, false, null, null, "我的_訂閱與收藏", encryptId,false)
 
         // The date shows as month/day. A value like "yyyy-MM-dd HH:mm" or "yyyy/MM/dd" becomes
         // "MM/dd"; a null, empty or malformed value leaves it empty.
         var date = ""
-        if (collection.getPDate() != null && collection.getPDate()?.isNotEmpty() == true) {
+        if (collection.PDate != null && collection.PDate?.isNotEmpty() == true) {
           try {
-            val broadCastDate = collection.getPDate()
+            val broadCastDate = collection.PDate
             if (broadCastDate!!.contains(" ")) {
               val dateArray = broadCastDate.split(" ")[0].replace("-", "/").split("/")
               date = dateArray[1] + "/" + dateArray[2]
@@ -164,27 +164,27 @@ class MemberCollectMainViewModel : BaseViewModel() {
         }
         // Expiry date and expired flag apply only to broadcast items; other types get "" and
         // false.
-        val isBroadcast = "近期廣播" == collection.getType()
+        val isBroadcast = "近期廣播" == collection.Type
 
         val collectionModel = CollectionModel(
-					collection.getEncryptId()?: "",
-					collection.getProgramId()?: "",
-          collection.getImageURL() ?: "",
-          collection.getTitle() ?: "",
+					collection.EncryptId?: "",
+					collection.ProgramId?: "",
+          collection.ImageURL ?: "",
+          collection.Title ?: "",
           date,
-          collection.getSubTitle() ?: "",
-          collection.getType() ?: "",
-          if (isBroadcast) getExpiredDate(collection.getPDate() ?: "") else "",
-          if (isBroadcast) checkIsExpired(collection.getPDate() ?: "") else false,
+          collection.SubTitle ?: "",
+          collection.Type ?: "",
+          if (isBroadcast) getExpiredDate(collection.PDate ?: "") else "",
+          if (isBroadcast) checkIsExpired(collection.PDate ?: "") else false,
           isBroadcast,
-          collection.getMedia_isOnAir(),
+          collection.Media_isOnAir,
           mediaItem,
-          collection.getCopyright(),
-					collection.getCreateTime()?:""
+          collection.copyright,
+					collection.CreateTime?:""
         )
 
         list.add(collectionModel)
-        if (collection.getCopyright() || collection.getMedia_isOnAir()) {
+        if (collection.copyright || collection.Media_isOnAir) {
           if (mediaId.isNotEmpty()) {
             track.add(mediaItem)
           }

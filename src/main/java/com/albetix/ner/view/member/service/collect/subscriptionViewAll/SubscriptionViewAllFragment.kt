@@ -90,7 +90,7 @@ class SubscriptionViewAllFragment : BaseFragment(), INetWork {
                                     // it.first is the row's position in datas, and it.second is
                                     // the item, which supplies the id used for the request. The
                                     // row is removed only after the server reports success.
-                                    datas.removeAt(it.first)
+                                    (datas as MutableList<*>).removeAt(it.first)
                                     // Re-emitting the shortened list runs this observer again,
                                     // which rebuilds the adapter without the deleted row.
                                     viewModel.subscriptionList.postValue(datas)

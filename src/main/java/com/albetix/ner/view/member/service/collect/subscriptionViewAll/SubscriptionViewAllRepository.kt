@@ -38,7 +38,7 @@ class SubscriptionViewAllRepository : BaseRepository() {
 
         // The stored token goes in an Authorization-style "Bearer <token>" string read fresh on
         // every request, so a changed login is picked up without rebuilding this repository.
-        showSubscribeListCall = ApiClient.getServiceApi().showSubscribeListByEncryptId(memberId, encryptId, "Bearer $token")
+        showSubscribeListCall = ApiClient.serviceApi.showSubscribeListByEncryptId(memberId, encryptId, "Bearer $token")
         showSubscribeListCall.apply {
             this?.enqueue(object : Callback<ResShowSubscribeListByEncryptId> {
                 override fun onResponse(call: Call<ResShowSubscribeListByEncryptId>, response: Response<ResShowSubscribeListByEncryptId>) {
@@ -70,7 +70,7 @@ class SubscriptionViewAllRepository : BaseRepository() {
         // App.context!! throws if the application context has not been set yet.
         val token = UserRepository(App.context!!).user.token
 
-        createListCall = ApiClient.getServiceApi().createSubscribeList(pid, listName, "Bearer $token")
+        createListCall = ApiClient.serviceApi.createSubscribeList(pid, listName, "Bearer $token")
         createListCall.apply {
             this?.enqueue(object : Callback<ResCreateSubscribeList> {
                 override fun onResponse(call: Call<ResCreateSubscribeList>, response: Response<ResCreateSubscribeList>) {
@@ -95,7 +95,7 @@ class SubscriptionViewAllRepository : BaseRepository() {
     fun deleteSubscribeList(listId: Long, callback: ResponseCallback<ResDeleteSubscribeList>) {
         val token = UserRepository(App.context!!).user.token
 
-        deleteListCall = ApiClient.getServiceApi().deleteSubscribeList(listId, "Bearer $token")
+        deleteListCall = ApiClient.serviceApi.deleteSubscribeList(listId, "Bearer $token")
         deleteListCall.apply {
             this?.enqueue(object : Callback<ResDeleteSubscribeList> {
                 override fun onResponse(call: Call<ResDeleteSubscribeList>, response: Response<ResDeleteSubscribeList>) {
@@ -121,7 +121,7 @@ class SubscriptionViewAllRepository : BaseRepository() {
     fun editSubsListName(listID: Long ,newListName : String ,callback: ResponseCallback <ResUpdateSubscribeListName>){
         val token = UserRepository(App.context!!).user.token
 
-        editSubsListName = ApiClient.getServiceApi().updateSubscribeListName(listID,newListName,"Bearer $token")
+        editSubsListName = ApiClient.serviceApi.updateSubscribeListName(listID,newListName,"Bearer $token")
         editSubsListName.apply {
             this?.enqueue(object : Callback<ResUpdateSubscribeListName>{
                 override fun onResponse(call: Call<ResUpdateSubscribeListName>, response: Response<ResUpdateSubscribeListName>) {

@@ -68,7 +68,7 @@ class SubscriptionViewAllViewModel : BaseViewModel() {
                     }
                 }
 
-                override fun onError(errorCode: Int, errorMessage: String) {
+                override fun onError(errorCode: Int, errorMessage: String?) {
                     baseApiErrorHandle(errorCode, errorMessage)
                 }
 
@@ -122,7 +122,7 @@ class SubscriptionViewAllViewModel : BaseViewModel() {
                     }
                 }
 
-                override fun onError(errorCode: Int, errorMessage: String) {
+                override fun onError(errorCode: Int, errorMessage: String?) {
                     baseApiErrorHandle(errorCode, errorMessage)
                 }
 
@@ -169,7 +169,7 @@ class SubscriptionViewAllViewModel : BaseViewModel() {
 
             // A transport error is also reported to the caller as false, not only a server-side
             // rejection.
-            override fun onError(errorCode: Int, errorMessage: String) {
+            override fun onError(errorCode: Int, errorMessage: String?) {
                 isSuccess(false)
                 baseApiErrorHandle(errorCode, errorMessage)
             }
@@ -214,7 +214,7 @@ class SubscriptionViewAllViewModel : BaseViewModel() {
                     }
                 }
 
-                override fun onError(errorCode: Int, errorMessage: String) {
+                override fun onError(errorCode: Int, errorMessage: String?) {
                     isSuccess(false)
                     baseApiErrorHandle(errorCode, errorMessage)
                 }

@@ -61,9 +61,9 @@ class SearchAllSiteViewAllFragment : BaseFragment(), INetWork {
         // Only "EPISODE" and "PROGRAM" set a cell type; any other value, including the "NONE"
         // default or null, leaves the view model's type as it was.
         if (searchCellType == "EPISODE") {
-            viewModel.setSearchCellType(SearchCellType.EPISODE)
+            viewModel.searchCellType = SearchCellType.EPISODE
         } else if (searchCellType == "PROGRAM") {
-            viewModel.setSearchCellType(SearchCellType.PROGRAM)
+            viewModel.searchCellType = SearchCellType.PROGRAM
         }
 
         // Without a context, the adapter is never created and no observers or fetch are set up, so
@@ -71,11 +71,11 @@ class SearchAllSiteViewAllFragment : BaseFragment(), INetWork {
         this.context?.let {
             adapter = SearchResultAdapter(context = it,
                     arrayListOf(),
-                    onNavAllClickListener = {
+                    viewAllClick = {
 
                     },
                     // Navigate to the page matching the clicked result's cell type
-                    onClickListener = {
+                    cellClick = {
                         Logger.i("@@@search", it.first.name)
                         when (it.first) {
                             SearchCellType.BROADCAST_PROGRAM -> {
@@ -110,10 +110,10 @@ class SearchAllSiteViewAllFragment : BaseFragment(), INetWork {
             initView(it)
             observeViewModel(it)
 
-            // The initial load is the only call that passes firstLoading = true; a null keyword is
+            // The initial load is the only call that passes isShowLoading = true; a null keyword is
             // sent as an empty string.
             viewModel.fetchApi(this.keyWork
-                    ?: "", loadRefresh = true, loadMore = false, firstLoading = true)
+                    ?: "", isRefresh = true, isLoadMore = false, isShowLoading = true)
         }
     }
 
@@ -162,10 +162,10 @@ class SearchAllSiteViewAllFragment : BaseFragment(), INetWork {
             setEnableLoadMore(true)
             setEnableRefresh(true)
             setOnRefreshListener {
-                viewModel.fetchApi(keyWork ?: "", loadRefresh = true, loadMore = false, firstLoading = false)
+                viewModel.fetchApi(keyWork ?: "", isRefresh = true, isLoadMore = false, isShowLoading = false)
             }
             setOnLoadMoreListener {
-                viewModel.fetchApi(keyWork ?: "", loadRefresh = false, loadMore = true, firstLoading = false)
+                viewModel.fetchApi(keyWork ?: "", isRefresh = false, isLoadMore = true, isShowLoading = false)
             }
         }
     }

@@ -95,7 +95,7 @@ class SearchAllSiteViewAllViewModel : BaseViewModel() {
 
                 // Only PROGRAM and EPISODE send a request. Any other cell type leaves call null
                 // and the coroutine returns without a request.
-                val call: Deferred<Response<Any?>>? = when (searchCellType) {
+                val call: Deferred<Response<Any>>? = when (searchCellType) {
                     SearchCellType.PROGRAM -> {
                         async { ApiClient.serviceApi.searchProgramAllThread(reqProgram) }
                     }
@@ -150,10 +150,10 @@ class SearchAllSiteViewAllViewModel : BaseViewModel() {
                     this.result.add(SearchResult(
                             id = i._id ?: "",
                             image = i.banner ?: "",
-                            name = i.programName ?: "",
-                            people = i.hostNames ?: "",
-                            cardType = cardType,
-                            type = i.type))
+                            title = i.programName ?: "",
+                            subTitle = i.hostNames ?: "",
+                            type = cardType,
+                            typeForUI = i.type))
                 }
                 // onCompleteNotify is set through .value, so this block runs on Main. isBusy is
                 // cleared last so the next fetch starts only after this page is delivered.
@@ -185,10 +185,10 @@ class SearchAllSiteViewAllViewModel : BaseViewModel() {
                     this.result.add(SearchResult(
                         id = id,
                         image = i.banner ?: "",
-                        name = i.title ?: "",
-                        people = i.hostNames ?: "",
-                        cardType = cardType,
-                        type = i.type))
+                        title = i.title ?: "",
+                        subTitle = i.hostNames ?: "",
+                        type = cardType,
+                        typeForUI = i.type))
                 }
                 CoroutineScope(Dispatchers.Main).launch {
                     this@SearchAllSiteViewAllViewModel.resAllSiteData.postValue(this@SearchAllSiteViewAllViewModel.result)

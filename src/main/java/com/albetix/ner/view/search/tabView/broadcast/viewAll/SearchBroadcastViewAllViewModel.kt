@@ -111,10 +111,10 @@ class SearchBroadcastViewAllViewModel: BaseViewModel() {
                         // coroutine without one.
                         val request = when(searchCellType) {
                             SearchCellType.PROGRAM -> {
-                                async { ApiClient.getServiceApi().getSearchBroadcastProgramThread(reqSearchBroadcast) }
+                                async { ApiClient.serviceApi.getSearchBroadcastProgramThread(reqSearchBroadcast) }
                             }
                             SearchCellType.EPISODE -> {
-                                async { ApiClient.getServiceApi().getSearchBroadcastThread(reqSearchBroadcastProgram) }
+                                async { ApiClient.serviceApi.getSearchBroadcastThread(reqSearchBroadcastProgram) }
                             }
                             else -> {
                                 return@launch

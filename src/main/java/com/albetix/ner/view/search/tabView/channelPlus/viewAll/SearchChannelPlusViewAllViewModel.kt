@@ -114,29 +114,29 @@ class SearchChannelPlusViewAllViewModel : BaseViewModel() {
 
                 // Both request bodies are identical. Only the one matching searchCellType is sent.
                 val requestBodyProgram = ReqSearchChannelPlusEpisodes(
-                    keyword = keyword,
-                    channelId = channelId ?: "",
-                    pid = pid,
-                    pageSize = 20,
-                    pageIndex = currentPage
+                    keywords = keyword,
+                    category = channelId ?: "",
+                    memberid = pid,
+                    Count = 20,
+                    Index = currentPage
                 )
                 val requestBodyEpisodes = ReqSearchChannelPlusEpisodes(
-                    keyword = keyword,
-                    channelId = channelId ?: "",
-                    pid = pid,
-                    pageSize = 20,
-                    pageIndex = currentPage
+                    keywords = keyword,
+                    category = channelId ?: "",
+                    memberid = pid,
+                    Count = 20,
+                    Index = currentPage
                 )
 
                 // Cell types other than PROGRAM and EPISODE produce no request, and the coroutine
                 // ends here.
                 val response = when (searchCellType) {
                     SearchCellType.PROGRAM -> async {
-                        ApiClient.getServiceApi()
+                        ApiClient.serviceApi
                             .searchChannelPlusProgramThread(requestBodyProgram)
                     }
                     SearchCellType.EPISODE -> async {
-                        ApiClient.getServiceApi()
+                        ApiClient.serviceApi
                             .searchChannelPlusEpisodesThread(requestBodyEpisodes)
                     }
                     else -> null
@@ -190,10 +190,10 @@ class SearchChannelPlusViewAllViewModel : BaseViewModel() {
 
                     val item = SearchResult(
                         id = programItem._id ?: "",
-                        imageUrl = programItem.image ?: "",
+                        image = programItem.image ?: "",
                         title = programItem.programName ?: "",
-                        subtitle = programItem.programHost ?: "",
-                        searchCellType = searchCellType
+                        subTitle = programItem.programHost ?: "",
+                        type = searchCellType
                     )
                     result.add(item)
                 }
@@ -222,10 +222,10 @@ class SearchChannelPlusViewAllViewModel : BaseViewModel() {
 
                     val item = SearchResult(
                         id = itemId,
-                        imageUrl = programItem.imageUrl ?: "",
+                        image = programItem.imageUrl ?: "",
                         title = programItem.episodeName ?: "",
-                        subtitle = programItem.programName ?: "",
-                        searchCellType = searchCellType
+                        subTitle = programItem.programName ?: "",
+                        type = searchCellType
                     )
                     result.add(item)
                 }

@@ -86,7 +86,7 @@ class LiveVideoInfoViewPagerFragment : BaseFragment(), INetWork {
         }
         //分享按鈕
         viewModel.shareClickNotify.observe(viewLifecycleOwner, Observer {
-            Util.shareMyLink(context, model.title, PageNumber.LiveVideoInfo, apiId, shareContentType = ShareContentType.Live)
+            Util.shareMyLink(context, model.title, PageNumber.LiveVideoInfo, apiId, contentType = ShareContentType.Live)
         })
         //按讚按鈕
         viewModel.likeClickNotify.observe(viewLifecycleOwner, Observer {
@@ -123,7 +123,7 @@ class LiveVideoInfoViewPagerFragment : BaseFragment(), INetWork {
         binding.tvDate.text = Util.apiDateToUIDate(model.startDate)
         binding.tvDate.setTextColor(resources.getColor(R.color.grey8E8E93))
         //初始化播放器
-        val URLAll = model.liveShowUrl.toLowerCase()
+        val URLAll = model.liveShowUrl.lowercase()
         // The check ignores case. Any URL containing "facebook" opens in an outside app and this
         // page is popped, so the YouTube player is never set up.
         if (URLAll.contains("facebook")) {
@@ -144,11 +144,12 @@ class LiveVideoInfoViewPagerFragment : BaseFragment(), INetWork {
             override fun onStateChange(youTubePlayer: YouTubePlayer, state: PlayerConstants.PlayerState) {
                 when (state) {
                     PlayerConstants.PlayerState.PLAYING -> {
-                        viewModel.isShowPlay().postValue(false)
+                        viewModel.isShowPlay.postValue(false)
                         PlayerViewModel().dismissSmallPlayer()
                     }
 
-                    PlayerConstants.PlayerState.PAUSED -> viewModel.isShowPlay().postValue(true)
+                    PlayerConstants.PlayerState.PAUSED -> viewModel.isShowPlay.postValue(true)
+                    else -> {}
                 }
                 super.onStateChange(youTubePlayer, state)
             }
@@ -174,7 +175,7 @@ class LiveVideoInfoViewPagerFragment : BaseFragment(), INetWork {
         super.onResume()
         // Playback restarts only when the play-button flag is explicitly false. A null flag leaves
         // the player alone.
-        if (viewModel.isShowPlay().value == false) youTubeController?.play()
+        if (viewModel.isShowPlay.value == false) youTubeController?.play()
     }
 
     override fun onDestroy() {

@@ -18,7 +18,7 @@ class LiveVideoInfoViewPagerRepository : BaseRepository() {
     var call: Call<ResLiveVideoLike>? = null
 
     fun postLiveVideoLike(memberId: Long?, liveId: Long, isLike: Boolean, callback: ResponseCallback<ResLiveVideoLike>) {
-        call = ApiClient.apiClient.serviceApi.liveVideoLike(memberId, liveId, isLike)
+        call = ApiClient.serviceApi.liveVideoLike(memberId, liveId, isLike)
         // Every outcome ends with onComplete after onSuccess or onError, so callers can release
         // loading state in onComplete alone.
         call?.enqueue(object : Callback<ResLiveVideoLike> {

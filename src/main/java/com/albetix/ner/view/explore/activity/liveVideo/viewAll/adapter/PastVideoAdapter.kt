@@ -14,7 +14,7 @@ import com.albetix.ner.view.explore.activity.liveVideo.viewAll.LiveVideoViewAllV
  * Row clicks are not handled here; each is posted to the view model's LiveData as a (position,
  * item) pair.
  */
-class PastVideoAdapter(var context: Context, var datas: MutableList<PastVideoModel>, var viewModel: LiveVideoViewAllViewModel) : RecyclerView.Adapter<PastVideoAdapter.VH>() {
+class PastVideoAdapter(var context: Context, var datas: List<PastVideoModel>, var viewModel: LiveVideoViewAllViewModel) : RecyclerView.Adapter<PastVideoAdapter.VH>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
         // attachToRoot is false because RecyclerView attaches the row itself; passing parent still
@@ -45,7 +45,7 @@ class PastVideoAdapter(var context: Context, var datas: MutableList<PastVideoMod
      * Keeps the given list by reference, so later changes to it show in the adapter, and redraws
      * every row.
      */
-    fun replaceData(list: MutableList<PastVideoModel>) {
+    fun replaceData(list: List<PastVideoModel>) {
         datas = list
         notifyDataSetChanged()
     }

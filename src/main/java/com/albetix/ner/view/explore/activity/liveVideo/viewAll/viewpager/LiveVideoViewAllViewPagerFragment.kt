@@ -82,14 +82,14 @@ class LiveVideoViewAllViewPagerFragment : BaseFragment(), INetWork {
             binding.lyLike.setOnClickListener { v ->
                 if (UserRepository(context).isLogin()) {
                     val memberId = UserRepository(mainActivity as Context).getMemberId()
-                    viewModel.apiLike(memberId, v.id.toLong())
+                    viewModel.apiLike(memberId, live.id.toLong())
                 } else {
                     DialogUtil.showLoginDialog(mainActivity)
                 }
             }
 
             binding.btnImgShare.setOnClickListener {
-                Util.shareMyLink(context, live.liveShowTitle, PageNumber.LiveVideoViewAll, "", null, null, null, ShareContentType.Live)
+                Util.shareMyLink(context, live.liveShowTitle, PageNumber.LiveVideoViewAll, "", null, null, "", ShareContentType.Live)
             }
 
             binding.btnImgDes.setOnClickListener {

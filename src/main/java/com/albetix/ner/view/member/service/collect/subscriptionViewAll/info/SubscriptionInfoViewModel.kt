@@ -17,7 +17,7 @@ import com.albetix.ner.singleton.SharedViewModelSingleton
 class SubscriptionInfoViewModel : BaseViewModel() {
     val repository = SubscriptionInfoRepository()
 
-    val channelList = MutableLiveData<List<SubscriptionInfoModel>>()
+    val channelList = MutableLiveData<MutableList<SubscriptionInfoModel>>()
 
     fun apiShowSubsItems(listId: Long) {
         SharedViewModelSingleton.getInstance().showLoading()

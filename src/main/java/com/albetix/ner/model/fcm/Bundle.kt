@@ -1,0 +1,5 @@
+package com.albetix.ner.model.fcm
+
+data class Bundle(
+    val mMap: MMap
+)

@@ -1,0 +1,209 @@
+package com.albetix.ner.view.channelPlus.language_learn.languageSelect;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.albetix.ner.NavGraphDirections;
+import com.albetix.ner.R;
+
+import java.util.HashMap;
+
+public class LanguageSelectFragmentDirections {
+  private LanguageSelectFragmentDirections() {
+  }
+
+  @NonNull
+  public static ActionLanguageSelectFragmentToLanguageLearnInfoListFragment actionLanguageSelectFragmentToLanguageLearnInfoListFragment() {
+    return new ActionLanguageSelectFragmentToLanguageLearnInfoListFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalShowExploreFragment() {
+    return NavGraphDirections.actionGlobalShowExploreFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalShowBroadcastFragment() {
+    return NavGraphDirections.actionGlobalShowBroadcastFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalShowChannelPlusFragment() {
+    return NavGraphDirections.actionGlobalShowChannelPlusFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalShowMemberFragment() {
+    return NavGraphDirections.actionGlobalShowMemberFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowSearchFragment actionGlobalShowSearchFragment() {
+    return NavGraphDirections.actionGlobalShowSearchFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowLoginFragment actionGlobalShowLoginFragment() {
+    return NavGraphDirections.actionGlobalShowLoginFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowWebViewFragment actionGlobalShowWebViewFragment() {
+    return NavGraphDirections.actionGlobalShowWebViewFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowHtmlViewFragment actionGlobalShowHtmlViewFragment() {
+    return NavGraphDirections.actionGlobalShowHtmlViewFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowBroadcastDetailFragment actionGlobalShowBroadcastDetailFragment() {
+    return NavGraphDirections.actionGlobalShowBroadcastDetailFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowBroadcastShowInfoFragment actionGlobalShowBroadcastShowInfoFragment() {
+    return NavGraphDirections.actionGlobalShowBroadcastShowInfoFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowChannelPlusInfoDetailFragment actionGlobalShowChannelPlusInfoDetailFragment() {
+    return NavGraphDirections.actionGlobalShowChannelPlusInfoDetailFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowLanguageProgramFragment actionGlobalShowLanguageProgramFragment() {
+    return NavGraphDirections.actionGlobalShowLanguageProgramFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowLanguageEpisodeFragment actionGlobalShowLanguageEpisodeFragment() {
+    return NavGraphDirections.actionGlobalShowLanguageEpisodeFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowChannelPlusInfoListFragment actionGlobalShowChannelPlusInfoListFragment() {
+    return NavGraphDirections.actionGlobalShowChannelPlusInfoListFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowImageViewFragment actionGlobalShowImageViewFragment() {
+    return NavGraphDirections.actionGlobalShowImageViewFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowMemberMessageDetailFragment actionGlobalShowMemberMessageDetailFragment() {
+    return NavGraphDirections.actionGlobalShowMemberMessageDetailFragment();
+  }
+
+  public static class ActionLanguageSelectFragmentToLanguageLearnInfoListFragment implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    private ActionLanguageSelectFragmentToLanguageLearnInfoListFragment() {
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionLanguageSelectFragmentToLanguageLearnInfoListFragment setId(@NonNull String id) {
+      if (id == null) {
+        throw new IllegalArgumentException("Argument \"id\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("id", id);
+      return this;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionLanguageSelectFragmentToLanguageLearnInfoListFragment setTitle(@NonNull String title) {
+      if (title == null) {
+        throw new IllegalArgumentException("Argument \"title\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("title", title);
+      return this;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      if (arguments.containsKey("id")) {
+        String id = (String) arguments.get("id");
+        __result.putString("id", id);
+      } else {
+        __result.putString("id", "");
+      }
+      if (arguments.containsKey("title")) {
+        String title = (String) arguments.get("title");
+        __result.putString("title", title);
+      } else {
+        __result.putString("title", "");
+      }
+      return __result;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_languageSelectFragment_to_languageLearnInfoListFragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public String getId() {
+      return (String) arguments.get("id");
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public String getTitle() {
+      return (String) arguments.get("title");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionLanguageSelectFragmentToLanguageLearnInfoListFragment that = (ActionLanguageSelectFragmentToLanguageLearnInfoListFragment) object;
+      if (arguments.containsKey("id") != that.arguments.containsKey("id")) {
+        return false;
+      }
+      if (getId() != null ? !getId().equals(that.getId()) : that.getId() != null) {
+        return false;
+      }
+      if (arguments.containsKey("title") != that.arguments.containsKey("title")) {
+        return false;
+      }
+      if (getTitle() != null ? !getTitle().equals(that.getTitle()) : that.getTitle() != null) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (getId() != null ? getId().hashCode() : 0);
+      result = 31 * result + (getTitle() != null ? getTitle().hashCode() : 0);
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionLanguageSelectFragmentToLanguageLearnInfoListFragment(actionId=" + getActionId() + "){"
+          + "id=" + getId()
+          + ", title=" + getTitle()
+          + "}";
+    }
+  }
+}

@@ -1,0 +1,358 @@
+package com.albetix.ner.view.member.service.collect.main;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import com.albetix.ner.NavGraphDirections;
+import com.albetix.ner.R;
+
+import java.util.HashMap;
+
+public class MemberCollectMainFragmentDirections {
+  private MemberCollectMainFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionMemberCollectMainToMemberSubscriptionViewAll() {
+    return new ActionOnlyNavDirections(R.id.action_memberCollectMain_to_memberSubscriptionViewAll);
+  }
+
+  @NonNull
+  public static ActionMemberCollectMainToMemberSubscriptionInfo actionMemberCollectMainToMemberSubscriptionInfo() {
+    return new ActionMemberCollectMainToMemberSubscriptionInfo();
+  }
+
+  @NonNull
+  public static ActionMemberCollectMainToLanguageEpisodeFragment actionMemberCollectMainToLanguageEpisodeFragment() {
+    return new ActionMemberCollectMainToLanguageEpisodeFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalShowExploreFragment() {
+    return NavGraphDirections.actionGlobalShowExploreFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalShowBroadcastFragment() {
+    return NavGraphDirections.actionGlobalShowBroadcastFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalShowChannelPlusFragment() {
+    return NavGraphDirections.actionGlobalShowChannelPlusFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalShowMemberFragment() {
+    return NavGraphDirections.actionGlobalShowMemberFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowSearchFragment actionGlobalShowSearchFragment() {
+    return NavGraphDirections.actionGlobalShowSearchFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowLoginFragment actionGlobalShowLoginFragment() {
+    return NavGraphDirections.actionGlobalShowLoginFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowWebViewFragment actionGlobalShowWebViewFragment() {
+    return NavGraphDirections.actionGlobalShowWebViewFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowHtmlViewFragment actionGlobalShowHtmlViewFragment() {
+    return NavGraphDirections.actionGlobalShowHtmlViewFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowBroadcastDetailFragment actionGlobalShowBroadcastDetailFragment() {
+    return NavGraphDirections.actionGlobalShowBroadcastDetailFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowBroadcastShowInfoFragment actionGlobalShowBroadcastShowInfoFragment() {
+    return NavGraphDirections.actionGlobalShowBroadcastShowInfoFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowChannelPlusInfoDetailFragment actionGlobalShowChannelPlusInfoDetailFragment() {
+    return NavGraphDirections.actionGlobalShowChannelPlusInfoDetailFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowLanguageProgramFragment actionGlobalShowLanguageProgramFragment() {
+    return NavGraphDirections.actionGlobalShowLanguageProgramFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowLanguageEpisodeFragment actionGlobalShowLanguageEpisodeFragment() {
+    return NavGraphDirections.actionGlobalShowLanguageEpisodeFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowChannelPlusInfoListFragment actionGlobalShowChannelPlusInfoListFragment() {
+    return NavGraphDirections.actionGlobalShowChannelPlusInfoListFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowImageViewFragment actionGlobalShowImageViewFragment() {
+    return NavGraphDirections.actionGlobalShowImageViewFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowMemberMessageDetailFragment actionGlobalShowMemberMessageDetailFragment() {
+    return NavGraphDirections.actionGlobalShowMemberMessageDetailFragment();
+  }
+
+  public static class ActionMemberCollectMainToMemberSubscriptionInfo implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    private ActionMemberCollectMainToMemberSubscriptionInfo() {
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionMemberCollectMainToMemberSubscriptionInfo setTitle(@NonNull String title) {
+      if (title == null) {
+        throw new IllegalArgumentException("Argument \"title\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("title", title);
+      return this;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionMemberCollectMainToMemberSubscriptionInfo setListId(@NonNull String listId) {
+      if (listId == null) {
+        throw new IllegalArgumentException("Argument \"listId\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("listId", listId);
+      return this;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      if (arguments.containsKey("title")) {
+        String title = (String) arguments.get("title");
+        __result.putString("title", title);
+      } else {
+        __result.putString("title", "");
+      }
+      if (arguments.containsKey("listId")) {
+        String listId = (String) arguments.get("listId");
+        __result.putString("listId", listId);
+      } else {
+        __result.putString("listId", "");
+      }
+      return __result;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_memberCollectMain_to_memberSubscriptionInfo;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public String getTitle() {
+      return (String) arguments.get("title");
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public String getListId() {
+      return (String) arguments.get("listId");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionMemberCollectMainToMemberSubscriptionInfo that = (ActionMemberCollectMainToMemberSubscriptionInfo) object;
+      if (arguments.containsKey("title") != that.arguments.containsKey("title")) {
+        return false;
+      }
+      if (getTitle() != null ? !getTitle().equals(that.getTitle()) : that.getTitle() != null) {
+        return false;
+      }
+      if (arguments.containsKey("listId") != that.arguments.containsKey("listId")) {
+        return false;
+      }
+      if (getListId() != null ? !getListId().equals(that.getListId()) : that.getListId() != null) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (getTitle() != null ? getTitle().hashCode() : 0);
+      result = 31 * result + (getListId() != null ? getListId().hashCode() : 0);
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionMemberCollectMainToMemberSubscriptionInfo(actionId=" + getActionId() + "){"
+          + "title=" + getTitle()
+          + ", listId=" + getListId()
+          + "}";
+    }
+  }
+
+  public static class ActionMemberCollectMainToLanguageEpisodeFragment implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    private ActionMemberCollectMainToLanguageEpisodeFragment() {
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionMemberCollectMainToLanguageEpisodeFragment setId(@NonNull String id) {
+      if (id == null) {
+        throw new IllegalArgumentException("Argument \"id\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("id", id);
+      return this;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionMemberCollectMainToLanguageEpisodeFragment setImage(@NonNull String image) {
+      if (image == null) {
+        throw new IllegalArgumentException("Argument \"image\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("image", image);
+      return this;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionMemberCollectMainToLanguageEpisodeFragment setFrom(@NonNull String from) {
+      if (from == null) {
+        throw new IllegalArgumentException("Argument \"from\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("from", from);
+      return this;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      if (arguments.containsKey("id")) {
+        String id = (String) arguments.get("id");
+        __result.putString("id", id);
+      } else {
+        __result.putString("id", "");
+      }
+      if (arguments.containsKey("image")) {
+        String image = (String) arguments.get("image");
+        __result.putString("image", image);
+      } else {
+        __result.putString("image", "");
+      }
+      if (arguments.containsKey("from")) {
+        String from = (String) arguments.get("from");
+        __result.putString("from", from);
+      } else {
+        __result.putString("from", "LanguageProgram");
+      }
+      return __result;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_memberCollectMain_to_languageEpisodeFragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public String getId() {
+      return (String) arguments.get("id");
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public String getImage() {
+      return (String) arguments.get("image");
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public String getFrom() {
+      return (String) arguments.get("from");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionMemberCollectMainToLanguageEpisodeFragment that = (ActionMemberCollectMainToLanguageEpisodeFragment) object;
+      if (arguments.containsKey("id") != that.arguments.containsKey("id")) {
+        return false;
+      }
+      if (getId() != null ? !getId().equals(that.getId()) : that.getId() != null) {
+        return false;
+      }
+      if (arguments.containsKey("image") != that.arguments.containsKey("image")) {
+        return false;
+      }
+      if (getImage() != null ? !getImage().equals(that.getImage()) : that.getImage() != null) {
+        return false;
+      }
+      if (arguments.containsKey("from") != that.arguments.containsKey("from")) {
+        return false;
+      }
+      if (getFrom() != null ? !getFrom().equals(that.getFrom()) : that.getFrom() != null) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (getId() != null ? getId().hashCode() : 0);
+      result = 31 * result + (getImage() != null ? getImage().hashCode() : 0);
+      result = 31 * result + (getFrom() != null ? getFrom().hashCode() : 0);
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionMemberCollectMainToLanguageEpisodeFragment(actionId=" + getActionId() + "){"
+          + "id=" + getId()
+          + ", image=" + getImage()
+          + ", from=" + getFrom()
+          + "}";
+    }
+  }
+}
