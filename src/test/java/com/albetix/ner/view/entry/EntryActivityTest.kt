@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 class EntryActivityTest {
 
     private fun nextButton(activity: EntryActivity): ImageButton {
-        val pager = activity.findViewById<ViewPager2>(R.id.viewPageTwo)
+        val pager = activity.requireViewById<ViewPager2>(R.id.viewPageTwo)
         val root = pager.parent as android.view.ViewGroup
         return root.touchables.filterIsInstance<ImageButton>().first()
     }
@@ -33,7 +33,7 @@ class EntryActivityTest {
     @Test
     fun onboardingPagesThroughEightPagesAndStartOpensMain() {
         val activity = Robolectric.buildActivity(EntryActivity::class.java).setup().get()
-        val pager = activity.findViewById<ViewPager2>(R.id.viewPageTwo)
+        val pager = activity.requireViewById<ViewPager2>(R.id.viewPageTwo)
         assertEquals(8, pager.adapter!!.itemCount)
 
         pager.currentItem = 7
@@ -56,7 +56,7 @@ class EntryActivityTest {
         shadowOf(connectivityManager).setActiveNetworkInfo(null)
         val activity = Robolectric.buildActivity(EntryActivity::class.java).setup().get()
 
-        activity.findViewById<ViewPager2>(R.id.viewPageTwo).currentItem = 7
+        activity.requireViewById<ViewPager2>(R.id.viewPageTwo).currentItem = 7
         shadowOf(Looper.getMainLooper()).idle()
         nextButton(activity).performClick()
         shadowOf(Looper.getMainLooper()).idle()
