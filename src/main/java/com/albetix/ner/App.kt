@@ -3,7 +3,7 @@ package com.albetix.ner
 import android.app.Application
 import android.content.Context
 
-class App : Application() {
+open class App : Application() {
     companion object {
         var context: Context? = null
             private set

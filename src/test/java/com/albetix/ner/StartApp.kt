@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.albetix.ner.room.table.user.UserRepository
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +22,8 @@ import java.io.FileOutputStream
 /**
  * The app's start under Robolectric (README): launches the manifest's launcher activity, saves a
  * screenshot of the screen to target/start.png and prints the visible texts. Run by name only.
+ * With -Dstart.returning=true the user has passed the onboarding before, so the launcher hands on
+ * to the main screen, which the start follows as a device would.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,22 +32,33 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity: Activity = Robolectric.buildActivity(
-            Class.forName(launch.component!!.className) as Class<Activity>, Intent(launch)
-        ).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        if (System.getProperty("start.returning") == "true") {
+            val userRepository = UserRepository(app)
+            userRepository.update(userRepository.user.apply { needShowEntryPage = false })
+        }
+        var activity = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        if (activity.isFinishing) shadowOf(activity).nextStartedActivity?.let { activity = launch(it) }
+        // Lets the first requests come back from the stand-in server.
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+        }
 
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
-        val file = File("target/start.png")
+        val file = File("target/start.png").absoluteFile
+        file.parentFile.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
         println("Started ${activity.javaClass.name}; screenshot: ${file.absolutePath}")
         println("Visible texts:")
         visibleTexts(root).forEach { println("  $it") }
     }
+
+    private fun launch(intent: Intent): Activity = Robolectric.buildActivity(
+        Class.forName(intent.component!!.className) as Class<Activity>, Intent(intent)
+    ).setup().get()
 
     private fun visibleTexts(view: View): List<String> = when {
         !view.isShown -> emptyList()

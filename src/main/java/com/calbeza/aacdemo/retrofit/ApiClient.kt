@@ -121,7 +121,7 @@ class ApiClient {
         }
 
         internal val globalHeaderInterceptor: Interceptor = Interceptor { chain ->
-            val type = UserRepository(App()).getUserLoginType().toString()
+            val type = UserRepository(App.context!!).getUserLoginType().toString()
             // addHeader appends, so a type header already on the request is kept alongside.
             chain.proceed(
                 chain.request().newBuilder().addHeader(

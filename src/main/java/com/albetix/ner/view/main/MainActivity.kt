@@ -1,8 +1,17 @@
 package com.albetix.ner.view.main
 
+import android.content.ComponentName
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.ColorDrawable
+import android.net.Uri
 import android.os.Bundle
+import android.support.v4.media.MediaBrowserCompat
+import android.support.v4.media.MediaMetadataCompat
+import android.support.v4.media.session.MediaControllerCompat
+import android.support.v4.media.session.PlaybackStateCompat
+import android.view.View
+import android.widget.SeekBar
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.PopupWindow
@@ -11,12 +20,17 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.albetix.ner.NavGraphDirections
 import com.albetix.ner.R
 import com.albetix.ner.base.BaseActivity
+import com.albetix.ner.carApp.service.MediaPlayerService
 import com.albetix.ner.databinding.ActivityMainBinding
 import com.albetix.ner.databinding.DialogAddSubscriptionListBinding
 import com.albetix.ner.model.memberMain.subscriptionAndCollection.info.SubscribeListModel
+import com.albetix.ner.model.musicPlayer.MediaItem
 import com.albetix.ner.model.requestModel.ReqCreateSubscribeItemByEncryptId
+import com.albetix.ner.myEnum.PageNumber
+import com.albetix.ner.myEnum.MediaServiceCustomAction
 import com.albetix.ner.room.table.channel.Channel
 import com.albetix.ner.room.table.channel.ChannelRepository
 import com.albetix.ner.room.table.user.UserRepository
@@ -26,11 +40,22 @@ import com.albetix.ner.singleton.SharedViewModelSingleton
 import com.albetix.ner.util.Base64Util
 import com.albetix.ner.util.GARecord
 import com.albetix.ner.util.ItemOffsetDecoration
+import com.albetix.ner.util.ProfileUtil
 import com.albetix.ner.util.Util
 import com.albetix.ner.util.dialog.DialogUtil
 import com.albetix.ner.util.dialog.NewSubscriptionListDialog
+import com.albetix.ner.view.explore.main.ExploreMainFragmentDirections
 import com.albetix.ner.view.member.service.collect.subscriptionViewAll.info.adapter.SubscribeListAdapter
+import com.bumptech.glide.Glide
+import com.facebook.FacebookCallback
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.gson.Gson
+import com.yalantis.ucrop.UCrop
 import unnamed.KeyBoardListenerHelper
 
 /**
@@ -45,6 +70,8 @@ class MainActivity : BaseActivity() {
     lateinit var subscribePopupWindow: PopupWindow
     private lateinit var navController: NavController
     private var keyBoardListenerHelper: KeyBoardListenerHelper? = null
+    private lateinit var mediaBrowser: MediaBrowserCompat
+    private var mediaController: MediaControllerCompat? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -72,7 +99,51 @@ class MainActivity : BaseActivity() {
             })
         }
         observeViewModel()
+        observePlayer()
+        mediaBrowser = MediaBrowserCompat(this, ComponentName(this, MediaPlayerService::class.java), connectionCallback, null)
+        mediaBrowser.connect()
         mainViewModel.getChannels()
+        handleIntent(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleIntent(intent)
+    }
+
+    /**
+     * A tapped member-message notification carries "bundle" with memberMsgId; a shared link
+     * carries page, id, programId, channelId and displayImage.
+     */
+    private fun handleIntent(intent: Intent?) {
+        intent?.getBundleExtra("bundle")?.getString("memberMsgId")?.let {
+            navController.navigate(NavGraphDirections.actionGlobalShowMemberMessageDetailFragment().setId(it))
+        }
+        val link: Uri = intent?.data ?: return
+        val id = link.getQueryParameter("id") ?: ""
+        val page = PageNumber.values().firstOrNull { it.code == link.getQueryParameter("page") } ?: return
+        when (page) {
+            PageNumber.BroadcastDetail -> NavGraphDirections.actionGlobalShowBroadcastDetailFragment().setId(id)
+            PageNumber.BroadcastShowInfo -> NavGraphDirections.actionGlobalShowBroadcastShowInfoFragment().setId(id)
+            PageNumber.ChannelPlusInfoDetail -> NavGraphDirections.actionGlobalShowChannelPlusInfoDetailFragment().setId(id)
+            PageNumber.ChannelPlusInfoList -> NavGraphDirections.actionGlobalShowChannelPlusInfoListFragment()
+                .setProgramId(link.getQueryParameter("programId") ?: "").setChannelId(link.getQueryParameter("channelId") ?: "")
+                .setDisplayImage(link.getQueryParameter("displayImage") ?: "")
+            PageNumber.LanguageLearnList -> NavGraphDirections.actionGlobalShowLanguageProgramFragment().setId(id)
+            PageNumber.LanguageLearnEpisode -> NavGraphDirections.actionGlobalShowLanguageEpisodeFragment().setId(id)
+            PageNumber.LiveVideoInfo -> ExploreMainFragmentDirections.actionExploreMainFragmentToLiveVideoInfoFragment().setId(id)
+            PageNumber.EducationNewsInfo -> ExploreMainFragmentDirections.actionExploreMainFragmentToEducationNewsInfo().setId(id)
+            PageNumber.ShowNewsInfo -> ExploreMainFragmentDirections.actionExploreMainFragmentToShowNewsInfo().setId(id)
+            PageNumber.AnnouncementInfo -> ExploreMainFragmentDirections.actionExploreMainFragmentToAnnouncementInfo().setId(id)
+            PageNumber.ActivityMemberInfo -> ExploreMainFragmentDirections.actionExploreMainFragmentToMemberActivityInfo().setId(id)
+            else -> null
+        }?.let { directions ->
+            // The explore pages (codes 1-…) are reached from the explore home.
+            if (page.code.startsWith("1-") && navController.currentDestination?.id != R.id.exploreMainFragment) {
+                navController.navigate(R.id.action_global_show_ExploreFragment)
+            }
+            navController.navigate(directions)
+        }
     }
 
     private fun observeViewModel() {
@@ -102,6 +173,9 @@ class MainActivity : BaseActivity() {
         SharedViewModelSingleton.instance.isTargetListEmpty.observe(this) { DialogUtil.emptySubsDialog(this) }
         SharedViewModelSingleton.instance.callApiShareCount.observe(this) { mainViewModel.apiShareCount(it, this) }
         SharedViewModelSingleton.instance.facebookLogoutTrigger.observe(this, ObserverFunctionWrapper(LogOutHandler))
+        SharedViewModelSingleton.instance.googleLogoutTrigger.observe(this) {
+            GoogleSignIn.getClient(this, GoogleSignInOptions.DEFAULT_SIGN_IN).signOut()
+        }
     }
 
     fun changeMenuToBroadcast() {
@@ -207,9 +281,54 @@ class MainActivity : BaseActivity() {
     }
 
     fun googleSignIn() {
+        val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()
+        startActivityForResult(GoogleSignIn.getClient(this, options).signInIntent, GOOGLE_SIGN_IN_REQUEST)
     }
 
     fun loginFB() {
+        LoginManager.getInstance().logIn(this, listOf("email", "public_profile"), object : FacebookCallback<LoginResult> {
+            override fun onSuccess(result: LoginResult) {
+                Glide.with(this@MainActivity).asBitmap().load(result.pictureUrl)
+                    .into(FbLoginPhotoTarget(this@MainActivity, result.email, result.name))
+            }
+
+            override fun onCancel() {}
+
+            override fun onError(error: Exception) {
+                DialogUtil.showDialog(this@MainActivity, DialogUtil.DialogStyle.SingleBtn, getString(R.string.dialog_info),
+                    error.message ?: "", getString(R.string.submit), null, LoginFbErrorDismissClick(), null)
+            }
+        })
+    }
+
+    /**
+     * Google 登入成功: the account, name and photo go on the user row, then the login page logs in.
+     */
+    private fun googleLoginSuccess(account: GoogleSignInAccount) {
+        val userRepository = UserRepository(this)
+        val user = userRepository.user
+        user.googleAccount = account.email
+        user.memberName = account.displayName
+        user.memberPhoto = account.photoUrl?.toString() ?: ""
+        userRepository.update(user)
+        MemberFlowViewModelSingleton.instance.googleLoginSuccess.value = Unit
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        when (requestCode) {
+            GOOGLE_SIGN_IN_REQUEST -> GoogleSignIn.getSignedInAccountFromIntent(data).addOnCompleteListener { task ->
+                if (task.isSuccessful) googleLoginSuccess(task.result)
+            }
+            ProfileUtil.OPEN_CAMERA_REQUEST -> if (resultCode == RESULT_OK) ProfileUtil.uFile?.let { ProfileUtil.gotoCrop(it, this) }
+            ProfileUtil.OPEN_GALLERY_REQUEST -> if (resultCode == RESULT_OK) data?.data?.let { ProfileUtil.gotoCrop(it, this) }
+            UCrop.REQUEST_CROP -> if (resultCode == RESULT_OK) {
+                MemberFlowViewModelSingleton.instance.userProfile.postValue(UCrop.getOutput(data!!)!!.path)
+            } else if (resultCode == UCrop.RESULT_ERROR) {
+                DialogUtil.showDialog(this, DialogUtil.DialogStyle.SingleBtn, getString(R.string.dialog_info),
+                    UCrop.getError(data!!)?.message ?: "", getString(R.string.submit), null, ActivityResultDismissClick(), null)
+            }
+        }
     }
 
     /**
@@ -225,8 +344,127 @@ class MainActivity : BaseActivity() {
         MemberFlowViewModelSingleton.instance.fbLoginSuccess.value = Unit
     }
 
+    /**
+     * The player's commands go to the media service as custom actions.
+     */
+    private fun observePlayer() {
+        val player = PlayerViewModelSingleton.instance
+        player.playEvent.observe(this) { send(MediaServiceCustomAction.Play) }
+        player.pauseEvent.observe(this) { send(MediaServiceCustomAction.Pause) }
+        player.stopEvent.observe(this) { send(MediaServiceCustomAction.Stop) }
+        player.nextSongEvent.observe(this) { send(MediaServiceCustomAction.NextSong) }
+        player.previousSongEvent.observe(this) { send(MediaServiceCustomAction.PreviousSong) }
+        player.rewindClickEvent.observe(this) { send(MediaServiceCustomAction.Rewind) }
+        player.fastForwardClickEvent.observe(this) { send(MediaServiceCustomAction.FastForward) }
+        player.playLastOfMediaItemListEvent.observe(this) { send(MediaServiceCustomAction.PlayLastOfMediaItemList) }
+        player.updateTrackEvent.observe(this) { sendTrack(MediaServiceCustomAction.UpdateTrack, it) }
+        player.updateTrackAndPlayNow.observe(this) { sendTrack(MediaServiceCustomAction.UpdateTrackAndKeepPlayNow, it) }
+        player.updateTrackAndPlayOnAirEvent.observe(this) { sendTrack(MediaServiceCustomAction.UpdateTrackAndPlayOnAir, it) }
+        player.addTrackEvent.observe(this) {
+            send(MediaServiceCustomAction.AddTrack, Bundle().apply { putString(MediaPlayerService.EXTRA_MEDIA_ITEM, Gson().toJson(it)) })
+        }
+        player.addTrackToPosEvent.observe(this) {
+            send(MediaServiceCustomAction.AddTrackToPos, Bundle().apply {
+                putString(MediaPlayerService.EXTRA_MEDIA_ITEM, Gson().toJson(it.first))
+                putInt(MediaPlayerService.EXTRA_POS, it.second)
+            })
+        }
+        player.playSpecificMediaItemIdEvent.observe(this) {
+            send(MediaServiceCustomAction.PlaySpecificMediaItemId, Bundle().apply { putString(MediaPlayerService.EXTRA_ID, it) })
+        }
+        player.prepareAndPlayEvent.observe(this) {
+            send(MediaServiceCustomAction.PrepareAndPlay, Bundle().apply { putString(MediaPlayerService.EXTRA_URI, it) })
+        }
+        player.playSpeedSelectEvent.observe(this) {
+            send(MediaServiceCustomAction.PlaySpeed, Bundle().apply { putFloat(MediaPlayerService.EXTRA_SPEED, it) })
+        }
+        player.countdownStopSelectEvent.observe(this) {
+            send(MediaServiceCustomAction.CountdownStop, Bundle().apply { putLong(MediaPlayerService.EXTRA_TIME, it) })
+        }
+        player.showBigPlayerEvent.observe(this) { showBigPlayer(true) }
+        player.hideBigPlayerEvent.observe(this) { showBigPlayer(false) }
+        player.alarmClockClickEvent.observe(this) { binding.playerBigSlideAlarm.root.visibility = View.VISIBLE }
+        player.closeAlarmClockClickEvent.observe(this) { binding.playerBigSlideAlarm.root.visibility = View.GONE }
+        player.playSpeedClickEvent.observe(this) { binding.playerBigSlidePlaySpeed.root.visibility = View.VISIBLE }
+        player.closePlaySpeedClickEvent.observe(this) { binding.playerBigSlidePlaySpeed.root.visibility = View.GONE }
+        player.plusEvent.observe(this) {
+            val item = player.currentPlayItem.value ?: return@observe
+            if (item.isCollect) apiDeleteFavorite(item.encryptId, ShowSubscribeDialogNoOp)
+            else apiFavorite(item.encryptId, item.copyright, item.isOnAir, ShowSubscribeDialogNoOp)
+        }
+        seekBars().forEach {
+            it.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+                override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {}
+                override fun onStartTrackingTouch(seekBar: SeekBar) {}
+                override fun onStopTrackingTouch(seekBar: SeekBar) {
+                    send(MediaServiceCustomAction.SeekTo, Bundle().apply { putLong(MediaPlayerService.EXTRA_POSITION, seekBar.progress * 1000L) })
+                }
+            })
+        }
+    }
+
+    private fun seekBars(): List<SeekBar> {
+        val bigPlayer = binding.contentMain.playerBig.lyPlayerBigNormal
+        return listOf(bigPlayer.lyPlayerBigPort.seekBar, bigPlayer.lyPlayerBigLand.seekBar,
+            binding.contentMain.staticPlayerView.staticPlayerViewNormal.seekBar)
+    }
+
+    private fun showBigPlayer(isShow: Boolean) {
+        binding.contentMain.playerBig.root.visibility = if (isShow) View.VISIBLE else View.GONE
+        PlayerViewModelSingleton.instance.isShowBigPlayer.value = isShow
+    }
+
+    private fun send(action: MediaServiceCustomAction, extras: Bundle? = null) {
+        mediaController?.transportControls?.sendCustomAction(action.name, extras)
+    }
+
+    private fun sendTrack(action: MediaServiceCustomAction, track: ArrayList<MediaItem>) {
+        send(action, Bundle().apply { putString(MediaPlayerService.EXTRA_TRACK, Gson().toJson(track)) })
+    }
+
+    private val connectionCallback = object : MediaBrowserCompat.ConnectionCallback() {
+        override fun onConnected() {
+            mediaController = MediaControllerCompat(this@MainActivity, mediaBrowser.sessionToken).also {
+                it.registerCallback(controllerCallback)
+                MediaControllerCompat.setMediaController(this@MainActivity, it)
+            }
+        }
+    }
+
+    /**
+     * The service's state back to the player views.
+     */
+    private val controllerCallback = object : MediaControllerCompat.Callback() {
+        override fun onPlaybackStateChanged(state: PlaybackStateCompat?) {
+            state?.let { MediaServiceStateHandler.invoke(it) }
+        }
+
+        override fun onMetadataChanged(metadata: MediaMetadataCompat?) {
+            metadata ?: return
+            val player = PlayerViewModelSingleton.instance
+            player.setCurrentPlayItemDuration(metadata.getLong(MediaMetadataCompat.METADATA_KEY_DURATION))
+            metadata.getString(MediaPlayerService.EXTRA_MEDIA_ITEM)?.let {
+                player.setCurrentPlayItem(Gson().fromJson(it, MediaItem::class.java))
+                player.checkLikeState()
+            }
+        }
+
+        override fun onSessionEvent(event: String, extras: Bundle?) {
+            if (event == MediaPlayerService.SEEK_BAR_PROGRESS) {
+                val seconds = extras?.getInt(MediaPlayerService.SEEK_BAR_PROGRESS) ?: return
+                seekBars().forEach { it.progress = seconds }
+            }
+        }
+    }
+
     override fun onDestroy() {
         keyBoardListenerHelper?.destroy()
+        mediaController?.unregisterCallback(controllerCallback)
+        mediaBrowser.disconnect()
         super.onDestroy()
+    }
+
+    companion object {
+        const val GOOGLE_SIGN_IN_REQUEST = 500
     }
 }
