@@ -53,17 +53,10 @@ class StartApp {
 
         println("Started ${activity.javaClass.name}; screenshot: ${file.absolutePath}")
         println("Visible texts:")
-        visibleTexts(root).forEach { println("  $it") }
+        TestSupport.visibleTexts(root).forEach { println("  $it") }
     }
 
     private fun launch(intent: Intent): Activity = Robolectric.buildActivity(
         Class.forName(intent.component!!.className) as Class<Activity>, Intent(intent)
     ).setup().get()
-
-    private fun visibleTexts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }
