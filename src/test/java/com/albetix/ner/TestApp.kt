@@ -48,6 +48,11 @@ class TestApp : App() {
         BroadcastMainViewModelSingleton.instance = BroadcastMainViewModel()
         ChannelPlusMainViewModelSingleton.instance = ChannelPlusMainViewModel()
         MemberMainViewModelSingleton.instance = MemberMainViewModel()
+        // Retrofit hands its answers to the main thread on Android, which it detects by the VM's name.
+        val vmName = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        Class.forName("retrofit2.Platform", true, javaClass.classLoader)
+        System.setProperty("java.vm.name", vmName)
         val server = StubServer.start()
         ApiClient.baseUrl = server + "api/"
         ApiClient.baseIconUrl = server + "images/app/"

@@ -2,6 +2,7 @@ package com.albetix.ner.view.main
 
 import android.content.ComponentName
 import android.content.Intent
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
@@ -36,6 +37,7 @@ import com.albetix.ner.room.table.channel.ChannelRepository
 import com.albetix.ner.room.table.user.UserRepository
 import com.albetix.ner.singleton.MemberFlowViewModelSingleton
 import com.albetix.ner.singleton.PlayerViewModelSingleton
+import com.albetix.ner.singleton.SearchViewModelSingleton
 import com.albetix.ner.singleton.SharedViewModelSingleton
 import com.albetix.ner.util.Base64Util
 import com.albetix.ner.util.GARecord
@@ -88,6 +90,10 @@ class MainActivity : BaseActivity() {
         navController = findNavController(R.id.nav_host_fragment)
 
         mainViewModel.getScreenSize(this)
+        when (UserRepository(this).user.fontSize) {
+            0 -> SharedViewModelSingleton.instance.setFontScaleLarge()
+            2 -> SharedViewModelSingleton.instance.setFontScaleSmall()
+        }
         // The start destination is the explore home.
         mainViewModel.currentIndex.value = 0
         keyBoardListenerHelper = KeyBoardListenerHelper(this).apply {
@@ -173,6 +179,15 @@ class MainActivity : BaseActivity() {
         SharedViewModelSingleton.instance.isTargetListEmpty.observe(this) { DialogUtil.emptySubsDialog(this) }
         SharedViewModelSingleton.instance.callApiShareCount.observe(this) { mainViewModel.apiShareCount(it, this) }
         SharedViewModelSingleton.instance.facebookLogoutTrigger.observe(this, ObserverFunctionWrapper(LogOutHandler))
+        // 全站搜尋: every toolbar search icon opens the search screen on its tab.
+        SearchViewModelSingleton.instance.searchClickNotify.observe(this) {
+            navController.navigate(NavGraphDirections.actionGlobalShowSearchFragment().setSearchTabPage(it.value))
+        }
+        // 字體大小: screens inflated from now on take the scale.
+        SharedViewModelSingleton.instance.fontScale.observe(this) { scale ->
+            resources.configuration.fontScale = scale.toFloat()
+            resources.updateConfiguration(resources.configuration, resources.displayMetrics)
+        }
         SharedViewModelSingleton.instance.googleLogoutTrigger.observe(this) {
             GoogleSignIn.getClient(this, GoogleSignInOptions.DEFAULT_SIGN_IN).signOut()
         }
@@ -412,6 +427,7 @@ class MainActivity : BaseActivity() {
     private fun showBigPlayer(isShow: Boolean) {
         binding.contentMain.playerBig.root.visibility = if (isShow) View.VISIBLE else View.GONE
         PlayerViewModelSingleton.instance.isShowBigPlayer.value = isShow
+        PlayerViewModelSingleton.instance.isPortrait.value = resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT
     }
 
     private fun send(action: MediaServiceCustomAction, extras: Bundle? = null) {
@@ -444,7 +460,8 @@ class MainActivity : BaseActivity() {
             val player = PlayerViewModelSingleton.instance
             player.setCurrentPlayItemDuration(metadata.getLong(MediaMetadataCompat.METADATA_KEY_DURATION))
             metadata.getString(MediaPlayerService.EXTRA_MEDIA_ITEM)?.let {
-                player.setCurrentPlayItem(Gson().fromJson(it, MediaItem::class.java))
+                player.currentPlayItem.value = Gson().fromJson(it, MediaItem::class.java)
+                player.isOnAir.value = player.currentPlayItem.value!!.isOnAir
                 player.checkLikeState()
             }
         }
