@@ -133,9 +133,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         super.onMessageReceived(remoteMessage)
     }
 
-    /**
-     * This is empty, so a refreshed token reaches observers only through initFCMToken.
-     */
     override fun onNewToken(token: String) {
+        MemberFlowViewModelSingleton.instance.onNewFcmToken.postValue(token)
     }
 }

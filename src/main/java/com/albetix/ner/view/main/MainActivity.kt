@@ -193,12 +193,15 @@ class MainActivity : BaseActivity() {
         }
     }
 
+    /**
+     * Selects the tab in the bottom navigation; the caller navigates.
+     */
     fun changeMenuToBroadcast() {
-        mainViewModel.onBroadcastClick()
+        mainViewModel.currentIndex.value = 1
     }
 
     fun changeMenuToMember() {
-        mainViewModel.onMemberClick()
+        mainViewModel.currentIndex.value = 3
     }
 
     /**
