@@ -140,7 +140,7 @@ class Api(private val root: String, dataText: String) {
         val minute = started.hour * 60 + started.minute
         val onAir = n / 2
         val begin = minute - minOf(30, minute / 2)
-        val next = minute + maxOf(1, minOf(30, (1439 - minute) / 2))
+        val next = minute + maxOf(1, minOf(240, (1439 - minute) / 2))
         val starts = (0 until onAir).map { begin * it / onAir } + begin +
             (0 until n - onAir - 1).map { next + (1440 - next) * it / (n - onAir - 1) }
         return starts.map { LocalTime.of(minOf(it, 1439) / 60, minOf(it, 1439) % 60) }
@@ -239,7 +239,7 @@ class Api(private val root: String, dataText: String) {
             "likeId" to ep?.enc.orEmpty(), "isOnAir" to onAir, "host" to hostNames(p), "copyright" to copyright(p), "liveLink" to "",
             "mediaItem" to mapOf("artist" to hostNames(p), "id" to audio, "image" to p.o.s("image"), "isOnAir" to onAir,
                 "title" to (ep?.title ?: p.o.s("name")), "type" to 1, "copyright" to copyright(p)),
-            "time" to time.format(hhmm), "title" to p.o.s("name"), "encryptId" to p.enc)
+            "time" to time.format(hhmm), "title" to p.o.s("name"), "encryptId" to (ep?.enc ?: p.enc))
     }
 
     private fun schedule(r: Req): List<Any> {
@@ -269,7 +269,8 @@ class Api(private val root: String, dataText: String) {
     }
 
     private fun broadcastShowInfo(r: Req): Any {
-        val e = episode('b', r.p("program_id")) ?: throw Fail(404, "Not Found")
+        val id = r.p("program_id").let { id -> data.a("showNews").find { it.s("id") == id }?.s("episode") ?: id }
+        val e = episode('b', id) ?: throw Fail(404, "Not Found")
         val m = who(r)
         return mapOf("programName" to e.prog.o.s("name"), "programId" to e.prog.id, "image" to e.prog.o.s("image"),
             "infoDate" to e.at.format(iso), "infoGuest" to e.o.s("guest"), "infoTitle" to e.title, "introduceText" to intro(e),
@@ -522,6 +523,7 @@ class Api(private val root: String, dataText: String) {
             mapOf("live" to current.map(::liveShow), "pastLive" to previous.map(::liveShow), "total_page" to 1, "total_record" to lives.size) },
         "api_get_live_show_chats" to { r -> val o = live(r, "id") ?: throw Fail(404, "Not Found"); val m = who(r)
             liveShow(o).minus("liveShowTitle") + mapOf("Contents" to o.s("contents"), "title" to o.s("title"),
+                "startDate" to liveStart(o).format(slash), "endDate" to liveEnd(o).format(slash),
                 "isLike" to (m?.liveLikes?.containsKey(o.i("id")) == true),
                 "chats" to chats.filter { it.liveId == o.i("id") }.sortedBy { it.at }.map {
                     mapOf("articleImage" to it.image, "articleName" to it.name, "chatContent" to it.text, "date" to it.at.format(stamp), "id" to it.id.toString()) }) },
@@ -584,7 +586,7 @@ class Api(private val root: String, dataText: String) {
                 "RegisterTime" to m.registered, "Subscribe_Count" to m.lists.sumOf { it.items.size }, "hasChildren" to m.hasChildren,
                 "mobile" to m.mobile)) },
         "Member_ResetPwd" to { r -> val m = auth(r)
-            if (r.p("oldPassword") != m.password) throw Refused("400", "舊密碼錯誤")
+            if (r.p("oldPassword") != m.password) throw Refused("400", "Invalid password")
             m.password = r.p("password")?.takeIf { it.isNotEmpty() } ?: throw Refused("400", "請輸入新密碼")
             ok(apiData(m, tokenOf(r)).minus("Img")) },
         "Member_Reset" to { r -> val m = members.values.find { it.email.equals(r.p("mail")?.trim(), ignoreCase = true) }

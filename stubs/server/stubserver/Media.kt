@@ -1,7 +1,7 @@
 /*
  * The stand-in server's media (stubs/server/README.md): every image URL gets a solid-colour PNG, every
- * audio URL a short PCM WAV tone, every teaching material a one-page PDF, and share/live links a small
- * HTML page, all made on request from the name in the URL.
+ * audio URL a short PCM WAV tone (ten minutes for a live stream), every teaching material a one-page
+ * PDF, and share/live links a small HTML page, all made on request from the name in the URL.
  */
 package stubserver
 
@@ -17,7 +17,7 @@ object Media {
         val name = path.substringAfterLast('/')
         return when {
             path.endsWith(".png") -> Reply(200, "image/png", png(name.hashCode()))
-            path.endsWith(".wav") -> Reply(200, "audio/wav", wav(name.hashCode()))
+            path.endsWith(".wav") -> Reply(200, "audio/wav", wav(name.hashCode(), if (name.startsWith("live-")) 600 else 3))
             path.endsWith(".pdf") -> Reply(200, "application/pdf", pdf(name.removeSuffix(".pdf")))
             path.startsWith("/share/") || path.startsWith("/live/") ->
                 Reply(200, "text/html; charset=utf-8", "<html><body><h1>$name</h1></body></html>".toByteArray())

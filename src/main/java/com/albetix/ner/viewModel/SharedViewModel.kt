@@ -91,13 +91,13 @@ class SharedViewModel : BaseViewModel(){
     val globalSubsNotify: MutableLiveData<Set<String>> = MutableLiveData()
 
     /**
-     * Duplicates are kept, so liking an id twice needs two removeLike calls to clear it.
+     * Each id is kept once, so one removeLike clears it.
      */
     private val likeIds = mutableListOf<String>()
     private val subsIds = mutableSetOf<String>()
 
     fun addLike(id: String) {
-        likeIds.add(id)
+        if (id !in likeIds) likeIds.add(id)
         // The live list itself is posted, not a snapshot, so observers hold the same instance that
         // later add and remove calls change.
         globalLikeNotify.postValue(likeIds)

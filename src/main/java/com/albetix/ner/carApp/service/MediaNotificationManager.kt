@@ -114,6 +114,7 @@ class MediaNotificationManager(musicContext: MediaPlayerService) {
                     .setShowActionsInCompactView(0, 1, 2)
                     .setMediaSession(token)
             )
+            .setContentIntent(createContentIntent())
             .setAutoCancel(false)
             .setOngoing(true)
             .setPriority(NotificationCompat.PRIORITY_MAX)
@@ -156,7 +157,7 @@ class MediaNotificationManager(musicContext: MediaPlayerService) {
         return PendingIntent.getActivity(
             mService,
             REQUEST_CODE, openUI,
-            PendingIntent.FLAG_CANCEL_CURRENT
+            PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
     }
 

@@ -1,8 +1,12 @@
 package com.albetix.ner.carApp.service
 
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -29,7 +33,13 @@ import com.albetix.ner.model.musicPlayer.MediaItem
 import com.albetix.ner.myEnum.MediaPlayType
 import com.albetix.ner.myEnum.MediaServiceCustomAction
 import com.albetix.ner.room.table.channel.ChannelRepository
+import com.albetix.ner.room.table.listeningRecord.ListeningRecord
+import com.albetix.ner.room.table.listeningRecord.ListeningRecordRepository
 import com.albetix.ner.room.table.user.UserRepository
+import com.albetix.ner.singleton.SharedViewModelSingleton
+import com.albetix.ner.util.DateUtil
+import com.albetix.ner.util.MyDateFormat
+import com.albetix.ner.view.member.setting.timingSetting.PAUSE_BROADCAST
 
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -87,9 +97,13 @@ class MediaPlayerService : MediaBrowserServiceCompat() {
 
     private val countdown = Runnable { mPlayer.pause() }
 
+    private val pauseReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) = mPlayer.pause()
+    }
+
     private val ticker = object : Runnable {
         override fun run() {
-            postSeekBarProgress()
+            if (lastState == PlaybackStateCompat.STATE_PLAYING) postSeekBarProgress()
             val minute = Calendar.getInstance().get(Calendar.MINUTE)
             if (minute != lastMinute) {
                 lastMinute = minute
@@ -106,6 +120,9 @@ class MediaPlayerService : MediaBrowserServiceCompat() {
             override fun onEvents(player: Player, events: Player.Events) {
                 if (events.containsAny(Player.EVENT_MEDIA_ITEM_TRANSITION, Player.EVENT_PLAYBACK_STATE_CHANGED)) updateMetadata()
                 updatePlaybackState()
+                if (player.isPlaying && events.containsAny(Player.EVENT_IS_PLAYING_CHANGED, Player.EVENT_MEDIA_ITEM_TRANSITION)) {
+                    mediaItemList.getOrNull(player.currentMediaItemIndex)?.let { writeListeningRecord(it) }
+                }
             }
 
             override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
@@ -120,6 +137,12 @@ class MediaPlayerService : MediaBrowserServiceCompat() {
         seekBarProcessNotify.observeForever {
             mediaSession.sendSessionEvent(SEEK_BAR_PROGRESS, Bundle().apply { putInt(SEEK_BAR_PROGRESS, it) })
         }
+        handler.post(ticker)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(pauseReceiver, IntentFilter(PAUSE_BROADCAST), RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(pauseReceiver, IntentFilter(PAUSE_BROADCAST))
+        }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -129,6 +152,7 @@ class MediaPlayerService : MediaBrowserServiceCompat() {
 
     override fun onDestroy() {
         handler.removeCallbacksAndMessages(null)
+        unregisterReceiver(pauseReceiver)
         serviceScope.cancel()
         notificationManager.onDestroy()
         mediaSession.release()
@@ -235,6 +259,34 @@ class MediaPlayerService : MediaBrowserServiceCompat() {
         mPlayer.setMediaItems(track.map { ExoMediaItem.fromUri(it.id) }, index, position)
     }
 
+    private fun writeListeningRecord(item: MediaItem) {
+        ListeningRecordRepository(this).insert(ListeningRecord().apply {
+            id = item.id
+            programId = item.programId ?: ""
+            episodeId = item.episodeId ?: ""
+            programType = item.programType ?: ""
+            programName = item.programName ?: ""
+            channelPlusType = item.channelPlusType ?: ""
+            album = item.album ?: ""
+            title = item.title
+            type = item.type ?: ""
+            isOnAir = item.isOnAir
+            img = item.img ?: ""
+            artist = item.artist
+            isCollect = item.isCollect
+            isSubscription = item.isSubscription
+            host = item.host ?: ""
+            isHaveDeadline = item.isHaveDeadline
+            listeningDeadline = item.listeningDeadline ?: ""
+            onAirStartTime = item.onAirStartTime ?: ""
+            onAirEndTime = item.onAirEndTime ?: ""
+            date = DateUtil.getNow(MyDateFormat.YYYY_MM_DD.format)
+            createTime = System.currentTimeMillis()
+            lastListeningPosition = mPlayer.currentPosition
+        })
+        SharedViewModelSingleton.instance.refreshListeningRecord.postValue(Unit)
+    }
+
     private fun updateMetadata() {
         val item = mediaItemList.getOrNull(mPlayer.currentMediaItemIndex) ?: return
         mediaSession.setMetadata(
@@ -263,10 +315,8 @@ class MediaPlayerService : MediaBrowserServiceCompat() {
             .setState(state, mPlayer.currentPosition, mPlayer.playbackParameters.speed)
             .build()
         mediaSession.setPlaybackState(playbackState)
-        handler.removeCallbacks(ticker)
         when (state) {
             PlaybackStateCompat.STATE_PLAYING -> {
-                handler.post(ticker)
                 ContextCompat.startForegroundService(this, Intent(this, MediaPlayerService::class.java))
                 startForeground(NOTIFICATION_ID, notification(playbackState))
             }
@@ -316,7 +366,8 @@ class MediaPlayerService : MediaBrowserServiceCompat() {
             parentId == BROADCAST -> ChannelRepository(this).getAll()
                 .map { browsable("$BROADCAST/${it.id}", it.name) }.toMutableList()
             kind == BROADCAST -> playable(parentId, api.getBroadcastMainForCar(id,
-                LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))).body().orEmpty().map { item ->
+                LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))).body().orEmpty()
+                .filter { !it.mediaItem.id.isNullOrEmpty() }.map { item ->
                 MediaItem(
                     id = item.mediaItem.id ?: "",
                     programId = item.id ?: "",

@@ -30,11 +30,11 @@ object DialogUtil {
         R.style.MyDialog
     ).create()
     /**
-     * Captured once when the object is created. showLoading, showDescriptionDialog,
-     * showLoginToFavoriteDialog and emptySubsDialog build their dialogs on this context, not on
-     * the caller's activity.
+     * Read from the singleton on each use. showLoading, showDescriptionDialog,
+     * showLoginToFavoriteDialog and emptySubsDialog build their dialogs on the activity that set it
+     * last, not on the caller's activity.
      */
-    private val context = SharedViewModelSingleton.getInstance().context!!
+    private val context get() = SharedViewModelSingleton.getInstance().context!!
 
 
     fun showLoading() {

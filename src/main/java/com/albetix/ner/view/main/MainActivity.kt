@@ -13,12 +13,15 @@ import android.support.v4.media.session.MediaControllerCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import android.view.View
 import android.widget.SeekBar
+import android.widget.TextView
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavController
+import androidx.navigation.NavDirections
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.albetix.ner.NavGraphDirections
@@ -46,6 +49,7 @@ import com.albetix.ner.util.ProfileUtil
 import com.albetix.ner.util.Util
 import com.albetix.ner.util.dialog.DialogUtil
 import com.albetix.ner.util.dialog.NewSubscriptionListDialog
+import com.albetix.ner.view.explore.activity.promote.info.ActivityPromoteInfoFragmentArgs
 import com.albetix.ner.view.explore.main.ExploreMainFragmentDirections
 import com.albetix.ner.view.member.service.collect.subscriptionViewAll.info.adapter.SubscribeListAdapter
 import com.bumptech.glide.Glide
@@ -142,6 +146,11 @@ class MainActivity : BaseActivity() {
             PageNumber.ShowNewsInfo -> ExploreMainFragmentDirections.actionExploreMainFragmentToShowNewsInfo().setId(id)
             PageNumber.AnnouncementInfo -> ExploreMainFragmentDirections.actionExploreMainFragmentToAnnouncementInfo().setId(id)
             PageNumber.ActivityMemberInfo -> ExploreMainFragmentDirections.actionExploreMainFragmentToMemberActivityInfo().setId(id)
+            PageNumber.ActivityMemberViewAll -> ActionOnlyNavDirections(R.id.activityMemberViewAllFragment)
+            PageNumber.ActivityPromoteInfo -> object : NavDirections {
+                override fun getActionId() = R.id.activityPromoteInfoFragment
+                override fun getArguments() = ActivityPromoteInfoFragmentArgs.Builder().setId(id).build().toBundle()
+            }
             else -> null
         }?.let { directions ->
             // The explore pages (codes 1-…) are reached from the explore home.
@@ -393,8 +402,12 @@ class MainActivity : BaseActivity() {
         player.prepareAndPlayEvent.observe(this) {
             send(MediaServiceCustomAction.PrepareAndPlay, Bundle().apply { putString(MediaPlayerService.EXTRA_URI, it) })
         }
-        player.playSpeedSelectEvent.observe(this) {
-            send(MediaServiceCustomAction.PlaySpeed, Bundle().apply { putFloat(MediaPlayerService.EXTRA_SPEED, it) })
+        player.playSpeedSelectEvent.observe(this) { speed ->
+            send(MediaServiceCustomAction.PlaySpeed, Bundle().apply { putFloat(MediaPlayerService.EXTRA_SPEED, speed) })
+            val big = binding.contentMain.playerBig
+            listOf(big.lyPlayerBigNormal.lyPlayerBigPort.tvPlaySpeed, big.lyPlayerBigNormal.lyPlayerBigLand.tvPlaySpeed,
+                big.lyPlayerBigOnAir.lyPlayerBigOnAirPort.tvPlaySpeed, big.lyPlayerBigOnAir.lyPlayerBigOnAirLand.tvPlaySpeed
+            ).forEach { it.text = "${speed}x" }
         }
         player.countdownStopSelectEvent.observe(this) {
             send(MediaServiceCustomAction.CountdownStop, Bundle().apply { putLong(MediaPlayerService.EXTRA_TIME, it) })
@@ -410,9 +423,16 @@ class MainActivity : BaseActivity() {
             if (item.isCollect) apiDeleteFavorite(item.encryptId, ShowSubscribeDialogNoOp)
             else apiFavorite(item.encryptId, item.copyright, item.isOnAir, ShowSubscribeDialogNoOp)
         }
-        seekBars().forEach {
-            it.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-                override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {}
+        val bigPlayer = binding.contentMain.playerBig
+        listOf(bigPlayer.lyPlayerBigNormal.lyPlayerBigPort.imgArrowDown, bigPlayer.lyPlayerBigNormal.lyPlayerBigLand.imgArrowDown,
+            bigPlayer.lyPlayerBigOnAir.lyPlayerBigOnAirPort.imgArrowDown, bigPlayer.lyPlayerBigOnAir.lyPlayerBigOnAirLand.imgArrowDown
+        ).forEach { it.setOnClickListener { showBigPlayer(false) } }
+        seekBars().forEach { (bar, process, remaining) ->
+            bar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+                override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                    process.text = Util.millisecond2PlayerTimeS(progress)
+                    remaining.text = Util.millisecond2PlayerTimeS(seekBar.max - progress)
+                }
                 override fun onStartTrackingTouch(seekBar: SeekBar) {}
                 override fun onStopTrackingTouch(seekBar: SeekBar) {
                     send(MediaServiceCustomAction.SeekTo, Bundle().apply { putLong(MediaPlayerService.EXTRA_POSITION, seekBar.progress * 1000L) })
@@ -421,10 +441,12 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    private fun seekBars(): List<SeekBar> {
-        val bigPlayer = binding.contentMain.playerBig.lyPlayerBigNormal
-        return listOf(bigPlayer.lyPlayerBigPort.seekBar, bigPlayer.lyPlayerBigLand.seekBar,
-            binding.contentMain.staticPlayerView.staticPlayerViewNormal.seekBar)
+    private fun seekBars(): List<Triple<SeekBar, TextView, TextView>> {
+        val port = binding.contentMain.playerBig.lyPlayerBigNormal.lyPlayerBigPort
+        val land = binding.contentMain.playerBig.lyPlayerBigNormal.lyPlayerBigLand
+        val small = binding.contentMain.staticPlayerView.staticPlayerViewNormal
+        return listOf(Triple(port.seekBar, port.tvProcess, port.tvRemainingSeconds), Triple(land.seekBar, land.tvProcess, land.tvRemainingSeconds),
+            Triple(small.seekBar, small.tvProcess, small.tvRemainingSeconds))
     }
 
     private fun showBigPlayer(isShow: Boolean) {
@@ -472,7 +494,7 @@ class MainActivity : BaseActivity() {
         override fun onSessionEvent(event: String, extras: Bundle?) {
             if (event == MediaPlayerService.SEEK_BAR_PROGRESS) {
                 val seconds = extras?.getInt(MediaPlayerService.SEEK_BAR_PROGRESS) ?: return
-                seekBars().forEach { it.progress = seconds }
+                seekBars().forEach { it.first.progress = seconds }
             }
         }
     }

@@ -81,6 +81,7 @@ class BroadcastDetailViewModel : BaseViewModel() {
         //   API 分頁 +1 重新call API
         if (isRefresh) {
             currentPage = 1
+            noMoreData = false
         } else {
             if (isLoadMore) {
                 // This is checked before the increment, so currentPage does not move past the last
@@ -98,7 +99,7 @@ class BroadcastDetailViewModel : BaseViewModel() {
 
                 data.let {
                     //下拉重新撈 刷新list
-                    if (isRefresh) trackModels.clear()
+                    if (isRefresh) { trackModels.clear(); mediaItems.clear() }
 
                     // 載入更多第一筆不要加入title
                     if (!isLoadMore) {

@@ -93,14 +93,12 @@ class BroadcastMainFragment : BaseFragment(), INetWork {
         val dateParts = viewModel.day.value.toString().split(" / ")
 
         val currentDate = Calendar.getInstance()
+        // Calendar.set takes a 0-based month, so the 1-based month is lowered by one.
         currentDate.set(
             dateParts[0].trim().toInt(),
-            dateParts[1].trim().toInt(),
+            dateParts[1].trim().toInt() - 1,
             dateParts[2].trim().toInt()
         )
-        // Calendar.set takes a 0-based month, so the 1-based month lands one month late and is
-        // pulled back here; "2024 / 03 / 15" sets April 15, then becomes March 15.
-        currentDate.add(Calendar.MONTH, -1)
 
         val pvTime: TimePickerBuilder = TimePickerBuilder(context) { date, _ ->
             Logger.i(logtag, date.toString())

@@ -42,12 +42,10 @@ class BroadcastMainViewModel() : BaseViewModel() {
 
         val date = day.value.toString().split(" / ")
         val yesterdayCalendar = Calendar.getInstance()
-        // Calendar months start at zero, so MM 03 sets April; the next line takes that month back
-        // off.
+        // Calendar months start at zero, so MM is lowered by one.
         yesterdayCalendar.set(date[0].trim().toString().toInt(),
-            date[1].trim().toString().toInt(),
+            date[1].trim().toString().toInt() - 1,
             date[2].trim().toString().toInt())
-        yesterdayCalendar.add(Calendar.MONTH, -1)
         // The shown day keeps the current time of day and is built after now, so only past days
         // pass; forward steps stop at today.
         if (yesterdayCalendar.before(tomorrowDate)) {

@@ -57,7 +57,7 @@ class ChannelPlusAllListViewModel : BaseViewModel() {
             currentPage = 1
             totalPage = 1
         } else if (isLoadMore) {
-            if (currentPage + 1 >= totalPage) {
+            if (currentPage >= totalPage) {
                 onNoMoreNotify.value = Unit
                 return
             } else {

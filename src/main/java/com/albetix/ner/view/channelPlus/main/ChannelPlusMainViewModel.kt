@@ -9,7 +9,9 @@ import com.albetix.ner.base.BaseViewModel
 import com.albetix.ner.model.channelPlusMain.FeaturedModel
 import com.albetix.ner.model.channelPlusMain.NewestModel
 import com.albetix.ner.model.musicPlayer.MediaItem
+import com.albetix.ner.model.responseModel.ResChannelNew
 import com.albetix.ner.model.responseModel.ResGetChannelMain
+import com.albetix.ner.myEnum.MediaPlayType
 import com.albetix.ner.repository.FavoriteRepository
 import com.albetix.ner.singleton.SharedViewModelSingleton
 import com.albetix.ner.util.NetworkUtil
@@ -64,6 +66,7 @@ class ChannelPlusMainViewModel : BaseViewModel() {
         if (showLoading) {
             SharedViewModelSingleton.instance.showLoading()
         }
+        apiGetChannelNew()
             // On Android, Retrofit delivers these callbacks on the main thread, which the direct
             // value assignments in onComplete rely on.
             repository.getChannelMain(object : ResponseCallback<ResGetChannelMain> {
@@ -108,6 +111,32 @@ class ChannelPlusMainViewModel : BaseViewModel() {
                 override fun onEmpty() {
                 }
             })
+    }
+
+    private fun apiGetChannelNew() {
+        repository.getChannelNew(1, 10, object : ResponseCallback<ResChannelNew> {
+            override fun onSuccess(data: ResChannelNew) {
+                track.clear()
+                _newest.postValue(data.retData.orEmpty().mapIndexed { index, it ->
+                    val item = MediaItem(id = it.mediaItem.id.orEmpty(), programType = "channelPlusInfo", title = it.title.orEmpty(),
+                        type = it.mediaItem.type.toString(), img = it.mediaItem.image.orEmpty(), artist = it.mediaItem.artist.orEmpty(),
+                        mediaPlayType = MediaPlayType.CHANNEL_PLUS.title, isOnAir = it.mediaItem.isOnAir,
+                        playLocationForGA = "ChannelPlus精選_新上架", encryptId = it.likeId.orEmpty(), copyright = it.copyright)
+                    track.add(item)
+                    if (it.isCollect) SharedViewModelSingleton.instance.addLike(it.likeId.orEmpty())
+                    NewestModel(it.id, it.mediaItem.image, "", it.title, it.subtitle, item, it.isCollect, it.copyright,
+                        it.programId, it.channelId?.firstOrNull(), it.programImage, it.likeId, index + 1)
+                })
+            }
+
+            override fun onError(errorCode: Int, errorMessage: String?) {
+                baseApiErrorHandle(errorCode, errorMessage)
+            }
+
+            override fun onComplete() {}
+
+            override fun onEmpty() {}
+        })
     }
 
     /**

@@ -207,7 +207,7 @@ class ChannelPlusViewAllFragment : BaseFragment(), INetWork {
         popBinding.lyMenuFavorite.setOnClickListener {
             // popupWindow is dismissed right after the dialog opens. The dialog's result is
             // written only to this popup's binding.
-            mainActivity.showSubscribeDialog(ReqCreateSubscribeItemByEncryptId().apply { encryptId = encryptId ?: "" }, {
+            mainActivity.showSubscribeDialog(ReqCreateSubscribeItemByEncryptId().apply { encryptId = model.likeId ?: "" }, {
                 Log.i("@@@@@", "popBinding.isSubscription : $it")
                 popBinding.isSubscription = it
             })

@@ -215,7 +215,7 @@ class BroadcastMainTabFragment : BaseFragment(), INetWork {
                             // position is this tab.
                             if (it &&
                                 SharedViewModelSingleton.getInstance().whereClickPlay.value.toString() == "BroadcastMainTabFragment" &&
-                                SharedViewModelSingleton.getInstance().currentFragmentName.toString() == "BroadcastMainTabFragment" &&
+                                SharedViewModelSingleton.getInstance().currentFragmentName.value.toString() == "BroadcastMainTabFragment" &&
                                 SharedViewModelSingleton.getInstance()
                                     .currentBroadcastPlayedPos == pos
                             ) {

@@ -108,6 +108,7 @@ class LanguageEpisodeViewModel : BaseViewModel() {
                         mediaPlayType = MediaPlayType.CHANNEL_PLUS.title,
                         isPlaying = false,
                         verify = !data.verify,
+                        copyright = !data.verify,
                         encryptId =  data.encryptId ?: "",
                         playLocationForGA = previousPage
                 )

@@ -46,7 +46,7 @@ class AnnouncementViewAllViewModel : BaseViewModel() {
         } else if (isLoadMore) {
             // totalPage comes from the last successful response. Example: currentPage 1 with
             // totalPage 3 moves to page 2; otherwise onNoMoreNotify fires and no request is sent.
-            if (currentPage + 1 < totalPage) {
+            if (currentPage < totalPage) {
                 currentPage += 1
             } else {
                 onNoMoreNotify.value = Unit

@@ -41,9 +41,9 @@ class EducationNewsViewAllViewModel : BaseViewModel() {
             currentPage = 1
             totalPage =1
         }else if (isLoadMore){
-            // Example: with totalPage 3, load-more goes from page 1 to page 2 and then stops here.
+            // Example: with totalPage 3, load-more goes on to pages 2 and 3 and then stops here.
             // currentPage does not change when no request is sent.
-            if (currentPage+1 >= totalPage){
+            if (currentPage >= totalPage){
                 onNoMoreNotify.value = Unit
                 return
             }else{

@@ -38,7 +38,7 @@ class ShowNewsViewAllViewModel : BaseViewModel() {
                 currentPage = 1
                 totalPage = 1
             } else if (isLoadMore) {
-                if (currentPage + 1 >= totalPage) {
+                if (currentPage >= totalPage) {
                     onNoMoreNotify.value = Unit
                     return
                 } else {

@@ -67,9 +67,9 @@ class MemberChangePasswordFragment:BaseFragment(),INetWork {
             // the new password must differ from the old one; flag every field otherwise
             val oldPassword = binding.editOldPassword.text.toString()
             val newPassword = binding.editNewPassword.text.toString()
-            viewModel.oldPasswordEmptyNotify.postValue(oldPassword == newPassword)
-            viewModel.newPasswordEmptyNotify.postValue(oldPassword == newPassword)
-            viewModel.againPasswordEmptyNotify.postValue(oldPassword == newPassword)
+            viewModel.oldPasswordEmptyNotify.postValue(oldPasswordResult || oldPassword == newPassword)
+            viewModel.newPasswordEmptyNotify.postValue(newPasswordResult || oldPassword == newPassword)
+            viewModel.againPasswordEmptyNotify.postValue(againPasswordResult || oldPassword == newPassword)
 
             val validPassword = viewModel.isValidPassword(newPassword)
 

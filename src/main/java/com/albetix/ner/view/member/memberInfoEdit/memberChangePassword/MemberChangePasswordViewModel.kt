@@ -56,8 +56,8 @@ class MemberChangePasswordViewModel: BaseViewModel() {
         // made, so nothing is left to hide.
         if (!NetworkUtil.isNetworkConnected()) {
             DialogUtil.showDialog(
-                App.context!!, DialogUtil.DialogStyle.SingleBtnGrayBottom, Resources.getSystem().getString(R.string.dialog_info),
-                Resources.getSystem().getString(R.string.noInternet), Resources.getSystem().getString(R.string.dialog_confirm),
+                App.context!!, DialogUtil.DialogStyle.SingleBtnGrayBottom, App.context!!.getString(R.string.dialog_info),
+                App.context!!.getString(R.string.noInternet), App.context!!.getString(R.string.dialog_confirm),
                 null, object : DialogUtil.MyDialogYesClickEvent{override fun onYesClick(alertDialog:AlertDialog){alertDialog.dismiss()}},null)
             return
         }

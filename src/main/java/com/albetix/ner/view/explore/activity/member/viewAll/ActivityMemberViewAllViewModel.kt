@@ -44,9 +44,9 @@ class ActivityMemberViewAllViewModel : BaseViewModel() {
             currentPage = 1
             totalPage = 1
         } else if (isLoadMore) {
-            // No request is made once the next page number reaches totalPage. For example,
-            // currentPage 2 and totalPage 3 gives 3 >= 3, which triggers onNoMoreNotify.
-            if(currentPage+1 >= totalPage){
+            // No request is made once the current page reaches totalPage. For example,
+            // currentPage 3 and totalPage 3 gives 3 >= 3, which triggers onNoMoreNotify.
+            if(currentPage >= totalPage){
                 onNoMoreNotify.value = Unit
                 return
             }

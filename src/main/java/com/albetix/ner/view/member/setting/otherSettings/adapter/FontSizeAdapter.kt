@@ -27,12 +27,12 @@ class FontSizeAdapter(var context: Context, var datas: List<FontSizeModel>) : Re
         val model = datas[position]
 
         val userLevel = UserRepository(context).user.fontSize
-        // Maps the stored fontSize 0, 1, 2 to the small, medium and large titles. Any other value
+        // Maps the stored fontSize 0, 1, 2 to the large, medium and small titles. Any other value
         // gives an empty string, which matches no title.
         val currentFontSize = when(userLevel){
-            0 -> context.getString(R.string.fontSizeSmall)
+            0 -> context.getString(R.string.fontSizeLarge)
             1 -> context.getString(R.string.fontSizeMedium)
-            2 -> context.getString(R.string.fontSizeLarge)
+            2 -> context.getString(R.string.fontSizeSmall)
             else -> { "" }
         }
 

@@ -18,7 +18,7 @@ class LiveVideoViewAllViewPagerViewModel : BaseViewModel() {
     var isLike = false
 
     /**
-     * Sends the current isLike before any toggle; local state flips only when the server reports
+     * Sends the state to set, !isLike; local state flips only when the server reports
      * success.
      */
     fun apiLike(memberId: Long?, liveId: Long) {
@@ -26,7 +26,7 @@ class LiveVideoViewAllViewPagerViewModel : BaseViewModel() {
         // Hidden again in onComplete, which the repository calls on every outcome.
         SharedViewModelSingleton.getInstance().showLoading()
 
-        repository.postLiveVideoLike(memberId, liveId, isLike, object : ResponseCallback<ResLiveVideoLike> {
+        repository.postLiveVideoLike(memberId, liveId, !isLike, object : ResponseCallback<ResLiveVideoLike> {
             override fun onSuccess(data: ResLiveVideoLike) {
 
                 // When success is false, the server's errorcode and message go to the shared
