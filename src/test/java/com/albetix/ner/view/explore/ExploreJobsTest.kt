@@ -31,7 +31,6 @@ import com.albetix.ner.databinding.VhAnnouncementViewAllBinding
 import com.albetix.ner.databinding.VhEducationNewsViewAllBinding
 import com.albetix.ner.databinding.VhMySubscriptionBinding
 import com.albetix.ner.databinding.VhPastVideoBinding
-import com.albetix.ner.databinding.VhShowNewsViewAllBinding
 import com.albetix.ner.model.requestModel.ReqCreateSubscribeItemByEncryptId
 import com.albetix.ner.room.table.user.UserRepository
 import com.albetix.ner.singleton.ExploreMainViewModelSingleton
@@ -72,8 +71,8 @@ class ExploreJobsTest {
 
     private fun <T : ViewDataBinding> binding(view: View = page.requireView()): T = DataBindingUtil.getBinding(view)!!
 
-    private fun <T : ViewDataBinding> child(): T =
-        binding(page.childFragmentManager.fragments.first { it.view != null && DataBindingUtil.getBinding<T>(it.requireView()) != null }.requireView())
+    /** The binding of the page's first child fragment on screen (a pager page). */
+    private fun <T : ViewDataBinding> child(): T = binding(page.childFragmentManager.fragments.first { it.view != null }.requireView())
 
     /** Texts of every window on screen: the activity, dialogs and toasts. */
     private fun screenTexts(): List<String> {
