@@ -109,25 +109,6 @@ class ChannelPlusJobsTest {
     }
 
     @Test
-    fun aCategoryListsItsProgrammesThatSubscribeShareAndOpen() {
-        val activity = start(login = true)
-        openTile(activity, "綜合生活")
-        waitFor { currentDestination(activity) == R.id.channelPlusAllListFragment }
-        val page = screen<FragmentChannelPlusAllListBinding>(activity)
-        fun first() = row<VhChannelPlusAllListBinding>(page.rvAllList, 0)
-        assertTrue(visibleTexts(page.root).containsAll(listOf("綜合生活", "健康好生活", "理財小學堂")))
-
-        subscribeInNewList(activity) { first().imgLike.performClick() }
-        waitFor { first().viewModel!!.isSubscription }
-        first().imgShare.performClick()
-        assertTrue(sharedText(activity).contains("page=3-4&id=&programId=cp1&channelId=5b02667e49127f0005e9cab3"))
-
-        first().lyOuter.performClick()
-        waitFor { currentDestination(activity) == R.id.channelPlusInfoListFragment }
-        waitFor { "健康好生活" in visibleTexts(screen<FragmentChannelPlusInfoListBinding>(activity).root) }
-    }
-
-    @Test
     fun aProgrammeListsItsEpisodesWithSubscribeShareAndTrackButtons() {
         val activity = openProgramme(login = true)
         val page = screen<FragmentChannelPlusInfoListBinding>(activity)

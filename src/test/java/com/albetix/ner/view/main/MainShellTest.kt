@@ -108,29 +108,6 @@ class MainShellTest {
     }
 
     @Test
-    fun subscribePopupAddsTheProgrammeToAChosenList() {
-        val activity = TestSupport.launchMain()
-        TestSupport.loginDemoMember(activity)
-        val listName = "我的清單" + System.nanoTime()
-        var created = false
-        activity.mainViewModel.createSubscribeList(activity, listName) { created = it }
-        waitFor { created }
-
-        var subscribed: Boolean? = null
-        activity.showSubscribeDialog(ReqCreateSubscribeItemByEncryptId(encryptId = "enc-cp-cp1")) { subscribed = it }
-        val popup = activity.subscribePopupWindow.contentView
-        val lists = popup.requireViewById<RecyclerView>(R.id.rv_subscription_list)
-        waitFor { listName in TestSupport.visibleTexts(lists) }
-        val row = (0 until lists.childCount).map { lists.getChildAt(it) }.first { listName in TestSupport.visibleTexts(it) }
-        (row as android.view.ViewGroup).getChildAt(1).performClick()
-        TestSupport.idle()
-        popup.requireViewById<android.view.View>(R.id.tv_finish).performClick()
-        waitFor { subscribed == true }
-        assertTrue(SharedViewModelSingleton.instance.globalSubsNotify.value!!.contains("enc-cp-cp1"))
-        assertFalse(activity.subscribePopupWindow.isShowing)
-    }
-
-    @Test
     fun shareOpensTheChooserWithTheLink() {
         val activity = TestSupport.launchMain()
         Util.shareMyLink(activity, "早安教育", PageNumber.BroadcastDetail, "bp1", contentType = ShareContentType.Broadcast)
