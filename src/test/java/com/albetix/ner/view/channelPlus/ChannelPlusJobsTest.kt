@@ -272,15 +272,17 @@ class ChannelPlusJobsTest {
     }
 
     @Test
-    fun droppingTheNetworkOnALanguageEpisodeCancelsItsRequestAndKeepsThePage() {
+    fun droppingTheNetworkOnALanguageEpisodeKeepsThePageAndItsData() {
         val activity = openLanguageProgramme(login = false)
         row<VhLanguageEpisodeBinding>(screen<FragmentLanguageProgramBinding>(activity).rvEpisode, 0).lyInfo.performClick()
         waitFor { currentDestination(activity) == R.id.languageEpisodeFragment }
+        waitFor { "在咖啡店點餐講義" in visibleTexts(screen<FragmentLanguageEpisodeBinding>(activity).root) }
         setOnline(activity, false)
         assertEquals(R.id.languageEpisodeFragment, currentDestination(activity))
         assertTrue(activity.getString(R.string.noInternet) in visibleTexts(activity.window.decorView))
         setOnline(activity, true)
-        waitFor { "在咖啡店點餐講義" in visibleTexts(screen<FragmentLanguageEpisodeBinding>(activity).root) }
+        TestSupport.idle()
+        assertTrue("在咖啡店點餐講義" in visibleTexts(screen<FragmentLanguageEpisodeBinding>(activity).root))
     }
 
     @Test
