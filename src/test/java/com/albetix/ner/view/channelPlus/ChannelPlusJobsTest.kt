@@ -42,6 +42,7 @@ import com.albetix.ner.databinding.VhLanguageSelectBinding
 import com.albetix.ner.databinding.VhMemberSubscriptionListBinding
 import com.albetix.ner.databinding.VhNewestBinding
 import com.albetix.ner.databinding.VhTeachingMaterialsBinding
+import com.albetix.ner.room.table.user.UserRepository
 import com.albetix.ner.singleton.PlayerViewModelSingleton
 import com.albetix.ner.singleton.SharedViewModelSingleton
 import com.albetix.ner.util.DownloadHelper
@@ -106,6 +107,26 @@ class ChannelPlusJobsTest {
         second().lyOuter.performClick()
         waitFor { currentDestination(activity) == R.id.channelPlusInfoDetailFragment }
         waitFor { "睡個好覺" in visibleTexts(screen<FragmentChannelPlusInfoDetailBinding>(activity).root) }
+    }
+
+    @Test
+    fun aCategoryListsItsProgrammesThatSubscribeShareAndOpen() {
+        val activity = start(login = true)
+        ApiClient.serviceApi.deleteSubscribeItemByEncryptId("enc-cp-cp1", "Bearer " + UserRepository(activity).user.token).execute()
+        openTile(activity, "綜合生活")
+        waitFor { currentDestination(activity) == R.id.channelPlusAllListFragment }
+        val page = screen<FragmentChannelPlusAllListBinding>(activity)
+        fun first() = row<VhChannelPlusAllListBinding>(page.rvAllList, 0)
+        waitFor { visibleTexts(page.root).containsAll(listOf("綜合生活", "健康好生活", "理財小學堂")) }
+
+        subscribeInNewList(activity) { first().imgLike.performClick() }
+        waitFor { first().viewModel!!.isSubscription }
+        first().imgShare.performClick()
+        assertTrue(sharedText(activity).contains("page=3-4&id=&programId=cp1&channelId=5b02667e49127f0005e9cab3"))
+
+        first().lyOuter.performClick()
+        waitFor { currentDestination(activity) == R.id.channelPlusInfoListFragment }
+        waitFor { "健康好生活" in visibleTexts(screen<FragmentChannelPlusInfoListBinding>(activity).root) }
     }
 
     @Test

@@ -35,6 +35,7 @@ import com.albetix.ner.model.requestModel.ReqCreateSubscribeItemByEncryptId
 import com.albetix.ner.room.table.user.UserRepository
 import com.albetix.ner.singleton.ExploreMainViewModelSingleton
 import com.albetix.ner.singleton.PlayerViewModelSingleton
+import com.albetix.ner.singleton.SharedViewModelSingleton
 import com.albetix.ner.view.explore.main.adapter.ActivityAdapter
 import com.albetix.ner.view.explore.main.adapter.RecentBroadcastAdapter
 import com.albetix.ner.view.main.MainActivity
@@ -240,6 +241,19 @@ class ExploreJobsTest {
         click((scroll(list, unauthorised) as RecentBroadcastAdapter.VH).binding.imgBtnPlay)
         showsString(R.string.program_not_authorized)
         assertEquals(shows[onAir].mediaItem.id, player.playSpecificMediaItemIdEvent.value)
+    }
+
+    @Test
+    fun aShowBoundaryReloadsTheScheduleAndPlaysOnWhenPlaybackStartedHere() {
+        start()
+        val list = home.vtRecentBroadcast.rvRecentBroadcast
+        TestSupport.waitFor { list.adapter!!.itemCount > 0 }
+        val shows = (list.adapter as RecentBroadcastAdapter).list
+        val onAir = shows.indexOfFirst { it.isOnAir }
+        click((scroll(list, onAir) as RecentBroadcastAdapter.VH).binding.imgBtnPlay)
+        val player = PlayerViewModelSingleton.instance
+        SharedViewModelSingleton.instance.oneMinTimer.value = shows[onAir + 1].time
+        TestSupport.waitFor(15_000) { player.updateTrackAndPlayNow.value != null || player.updateTrackAndPlayOnAirEvent.value != null }
     }
 
     @Test

@@ -40,11 +40,10 @@ public final class ListeningRecordDao_Impl implements ListeningRecordDao {
     this.__insertionAdapterOfListeningRecord = new EntityInsertionAdapter<ListeningRecord>(__db) {
       @Override
       public String createQuery() {
-        // INSERT OR ABORT: a row that breaks a key or unique constraint makes the statement throw,
-        // and the surrounding transaction in insert() is rolled back. The 22 placeholders follow
-        // the column list in order, so bind() must use the same positions (1 = id, 22 =
-        // lastListeningPosition).
-        return "INSERT OR ABORT INTO `listeningRecord` (`id`,`programId`,`episodeId`,`programType`,`programName`,`channelPlusType`,`album`,`title`,`type`,`isOnAir`,`img`,`artist`,`isCollect`,`isSubscription`,`host`,`isHaveDeadline`,`listeningDeadline`,`onAirStartTime`,`onAirEndTime`,`date`,`createTime`,`lastListeningPosition`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // INSERT OR REPLACE, as the DAO declares: a row with the same id is replaced. The 22
+        // placeholders follow the column list in order, so bind() must use the same positions
+        // (1 = id, 22 = lastListeningPosition).
+        return "INSERT OR REPLACE INTO `listeningRecord` (`id`,`programId`,`episodeId`,`programType`,`programName`,`channelPlusType`,`album`,`title`,`type`,`isOnAir`,`img`,`artist`,`isCollect`,`isSubscription`,`host`,`isHaveDeadline`,`listeningDeadline`,`onAirStartTime`,`onAirEndTime`,`date`,`createTime`,`lastListeningPosition`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

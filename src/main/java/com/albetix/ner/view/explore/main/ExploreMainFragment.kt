@@ -438,7 +438,7 @@ class ExploreMainFragment : BaseFragment(), INetWork {
                             // Auto-play happens only when the refetch reports true, playback was
                             // started from this page, and this page is still the current fragment.
                             if(it && SharedViewModelSingleton.instance.whereClickPlay.value.toString() == "ExploreMainFragment"
-                                && SharedViewModelSingleton.instance.currentFragmentName.toString() == "ExploreMainFragment")
+                                && SharedViewModelSingleton.instance.currentFragmentName.value.toString() == "ExploreMainFragment")
                                 if(isOnAir)
                                     viewModel.updateTrackAndPlayOnAir()
                                 else

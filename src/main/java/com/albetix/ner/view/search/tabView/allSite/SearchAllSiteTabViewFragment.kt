@@ -241,7 +241,7 @@ class SearchAllSiteTabViewFragment :  BaseFragment(), INetWork{
             }
             // Resetting to null after handling means a later observer gets null instead of
             // replaying the last keyword, and the let above skips null.
-            searchViewModel.allSiteSearchSubmitNotify.postValue(null)
+            if (it != null) searchViewModel.allSiteSearchSubmitNotify.postValue(null)
         }
     }
     override fun onPause() {

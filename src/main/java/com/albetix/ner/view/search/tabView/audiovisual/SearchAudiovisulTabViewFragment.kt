@@ -236,7 +236,7 @@ class SearchAudiovisulTabViewFragment : BaseFragment(),INetWork {
             }
 
             // consume the submit event so it is not handled again
-            searchViewModel.audiovisualSearchSubmitNotify.postValue(null)
+            if (it != null) searchViewModel.audiovisualSearchSubmitNotify.postValue(null)
         }
     }
 

@@ -317,7 +317,7 @@ class SearchChannelPlusTabViewFragment : BaseFragment(), INetWork {
             // The notify is reset to null after each use, so the value it holds does not trigger a
             // second search when this observer is registered again on the next view creation. The
             // null check above skips that reset value.
-            searchViewModel.channelPlusSearchSubmitNotify.postValue(null)
+            if (it != null) searchViewModel.channelPlusSearchSubmitNotify.postValue(null)
         }
     }
 

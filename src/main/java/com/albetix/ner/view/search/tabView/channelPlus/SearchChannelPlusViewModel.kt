@@ -54,9 +54,9 @@ class SearchChannelPlusViewModel : BaseViewModel() {
             DialogUtil.showDialog(
                 App.context!!,
                 DialogUtil.DialogStyle.SingleBtnGrayBottom,
-                Resources.getSystem().getString(R.string.dialog_info),
-                Resources.getSystem().getString(R.string.noInternet),
-                Resources.getSystem().getString(R.string.dialog_confirm),
+                App.context!!.getString(R.string.dialog_info),
+                App.context!!.getString(R.string.noInternet),
+                App.context!!.getString(R.string.dialog_confirm),
                 null, myDialogYesClickEvent, null
             )
         } else {

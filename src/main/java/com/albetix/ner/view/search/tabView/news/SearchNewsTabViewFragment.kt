@@ -309,7 +309,7 @@ class SearchNewsTabViewFragment : BaseFragment(), INetWork {
                 // LiveData replays its last value to a new observer, so the value is cleared after
                 // handling. The null check above skips this reset, so a cleared value does not
                 // start a search.
-                searchViewModel.newsSearchSubmitNotify.postValue(null)
+                if (it != null) searchViewModel.newsSearchSubmitNotify.postValue(null)
             }
     }
 
