@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
  * answers, and a logged-in member (the server's seeded demo account).
  */
 object TestSupport {
-    const val DEMO_EMAIL = "demo@ner.example"
+    const val DEMO_EMAIL = "demo@example.com"
     const val DEMO_PASSWORD = "Demo@1234"
 
     fun launchMain(): MainActivity {
