@@ -1,7 +1,11 @@
 package com.albetix.ner
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,6 +13,7 @@ import androidx.navigation.findNavController
 import com.albetix.ner.room.table.user.UserRepository
 import com.albetix.ner.singleton.MemberFlowViewModelSingleton
 import com.albetix.ner.view.main.MainActivity
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -53,6 +58,28 @@ object TestSupport {
 
     fun currentDestination(activity: MainActivity): Int =
         activity.findNavController(R.id.nav_host_fragment).currentDestination!!.id
+
+    /** [root] and every view under it, in layout order. */
+    fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    /** The text handed to the share chooser that [activity] opened. */
+    fun sharedText(activity: Activity): String {
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        return chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+    }
+
+    /** A finger dragged down (or [up]) across [layout] from its middle, as a pull to refresh or to load more. */
+    fun pull(layout: View, up: Boolean) {
+        val x = layout.width / 2f
+        val from = layout.height / 2f
+        val to = from + if (up) -600f else 600f
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to (from + to) / 2, MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to)
+            .forEach { (action, y) -> layout.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0)) }
+    }
 
     /** The texts shown on screen, in layout order. */
     fun visibleTexts(view: View): List<String> = when {

@@ -2,9 +2,6 @@ package com.albetix.ner.view.broadcast
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
@@ -45,7 +42,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.time.LocalTime
@@ -90,18 +86,6 @@ class BroadcastJobsTest {
 
     private fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.isShowing == true &&
         text in visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView)
-
-    private fun sharedText(activity: MainActivity): String {
-        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-        val chooser = shadowOf(activity).nextStartedActivity
-        return chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
-    }
-
-    private fun pull(view: View, up: Boolean = false) {
-        val t = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 50f, MotionEvent.ACTION_MOVE to 900f, MotionEvent.ACTION_UP to 900f)
-            .forEach { (action, y) -> view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 50f, if (up) 1000f - y else y, 0)) }
-    }
 
     private fun toEnd(detail: FragmentBroadcastDetailBinding) {
         (detail.lyRefresh.getChildAt(0) as NestedScrollView).apply { scrollTo(0, getChildAt(0).height) }
@@ -184,7 +168,7 @@ class BroadcastJobsTest {
         info.imgBtnPlus.performClick()
         waitFor { !SharedViewModelSingleton.instance.globalLikeNotify.value.orEmpty().contains("enc-be-bp1-2") }
         info.imgBtnShare.performClick()
-        assertTrue(sharedText(activity).contains("page=2-2-5&id=bp1-2&programId=bp1"))
+        assertTrue(TestSupport.sharedText(activity).contains("page=2-2-5&id=bp1-2&programId=bp1"))
 
         info.tvType.performClick()
         waitFor { currentDestination(activity) == R.id.broadcastDetailFragment && screen(activity).requireView() !== detail.root }
@@ -311,7 +295,7 @@ class BroadcastJobsTest {
         scheduleRow(tab, index).lyOption.performClick()
         waitFor { (menu.get(tab) as PopupWindow).isShowing }
         binding<ItemBroadcastDialogBinding>((menu.get(tab) as PopupWindow).contentView).lyMenuShare.performClick()
-        assertTrue(sharedText(activity).contains("page=2-2&id=" + tab.adapter.list[index].id))
+        assertTrue(TestSupport.sharedText(activity).contains("page=2-2&id=" + tab.adapter.list[index].id))
     }
 
     @Test
@@ -325,7 +309,7 @@ class BroadcastJobsTest {
         subscribeOnServer(activity, tab.adapter.list[0].encryptId!!)
         val refresh = binding<FragmentBroadcastMainTabBinding>(tab.requireView())
         waitFor { !refresh.rvBroadcastMainTab.canScrollVertically(-1) || run { refresh.rvBroadcastMainTab.scrollToPosition(0); false } }
-        pull(refresh.lyRefresh)
+        TestSupport.pull(refresh.lyRefresh, up = false)
         waitFor { tab.adapter.list[0].isSubscription }
 
         val onAir = tab.adapter.list.indexOfFirst { it.isOnAir }
@@ -353,9 +337,9 @@ class BroadcastJobsTest {
         waitFor { track.isCollect != collected }
         assertEquals(!collected, SharedViewModelSingleton.instance.globalLikeNotify.value.orEmpty().contains(track.likeId))
         row<VhBroadcastDetailTrackBinding>(detail.rvTrack, 0).lyShare.performClick()
-        assertTrue(sharedText(activity).contains("page=2-2-5&id=bp1-0"))
+        assertTrue(TestSupport.sharedText(activity).contains("page=2-2-5&id=bp1-0"))
         detail.imgBtnShare.performClick()
-        assertTrue(sharedText(activity).contains("page=2-2&id=bp1"))
+        assertTrue(TestSupport.sharedText(activity).contains("page=2-2&id=bp1"))
         detail.imgBtnSubscription.performClick()
         waitFor { activity.subscribePopupWindow.isShowing }
     }
@@ -369,16 +353,16 @@ class BroadcastJobsTest {
         val detail = binding<FragmentBroadcastDetailBinding>(fragment.requireView())
         waitFor { detail.rvTrack.adapter!!.itemCount == 10 }
         toEnd(detail)
-        pull(detail.lyRefresh, up = true)
+        TestSupport.pull(detail.lyRefresh, up = true)
         waitFor { detail.rvTrack.adapter!!.itemCount == 12 }
         assertEquals("共讀一整年", fragment.viewModel.trackModels[11].title)
 
         (detail.lyRefresh.getChildAt(0) as NestedScrollView).scrollTo(0, 0)
         TestSupport.idle()
-        pull(detail.lyRefresh)
+        TestSupport.pull(detail.lyRefresh, up = false)
         waitFor { detail.rvTrack.adapter!!.itemCount == 10 }
         toEnd(detail)
-        pull(detail.lyRefresh, up = true)
+        TestSupport.pull(detail.lyRefresh, up = true)
         waitFor { detail.rvTrack.adapter!!.itemCount == 12 }
         row<VhBroadcastDetailTrackBinding>(detail.rvTrack, 11).imgBtnPlay.performClick()
         waitFor { player.playSpecificMediaItemIdEvent.value == media + "bp7-11.wav" }

@@ -5,9 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
-import android.os.SystemClock
 import android.provider.MediaStore
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
@@ -102,7 +100,7 @@ class ChannelPlusJobsTest {
         assertSubscribed("enc-ce-cp1-1")
         second().lyMore.performClick()
         menu(activity).lyMenuShare.performClick()
-        assertTrue(sharedText(activity).contains("page=3-4-4&id=cp1-1"))
+        assertTrue(TestSupport.sharedText(activity).contains("page=3-4-4&id=cp1-1"))
 
         second().lyOuter.performClick()
         waitFor { currentDestination(activity) == R.id.channelPlusInfoDetailFragment }
@@ -122,7 +120,7 @@ class ChannelPlusJobsTest {
         subscribeInNewList(activity) { first().imgLike.performClick() }
         waitFor { first().viewModel!!.isSubscription }
         first().imgShare.performClick()
-        assertTrue(sharedText(activity).contains("page=3-4&id=&programId=cp1&channelId=5b02667e49127f0005e9cab3"))
+        assertTrue(TestSupport.sharedText(activity).contains("page=3-4&id=&programId=cp1&channelId=5b02667e49127f0005e9cab3"))
 
         first().lyOuter.performClick()
         waitFor { currentDestination(activity) == R.id.channelPlusInfoListFragment }
@@ -138,14 +136,14 @@ class ChannelPlusJobsTest {
         subscribeInNewList(activity) { page.lyTitle.performClick() }
         assertSubscribed("enc-cp-cp1")
         page.imgBtnShare.performClick()
-        assertTrue(sharedText(activity).contains("page=3-4&id=&programId=cp1&channelId=5b02667e49127f0005e9cab3"))
+        assertTrue(TestSupport.sharedText(activity).contains("page=3-4&id=&programId=cp1&channelId=5b02667e49127f0005e9cab3"))
 
         fun newest() = row<VhChannelInfoBinding>(page.rvChannel, 0)
         newest().imgBtnLeft.performClick()
         assertPlays("睡個好覺")
         toggleFavourite({ newest().imgBtnRight.performClick() }) { newest().model!!.isCollect }
         newest().imgBtnShare.performClick()
-        assertTrue(sharedText(activity).contains("page=3-4-4&id=cp1-1"))
+        assertTrue(TestSupport.sharedText(activity).contains("page=3-4-4&id=cp1-1"))
 
         newest().lyInfo.performClick()
         waitFor { currentDestination(activity) == R.id.channelPlusInfoDetailFragment }
@@ -168,7 +166,7 @@ class ChannelPlusJobsTest {
         page.imgBtnPlus.performClick()
         waitFor { page.viewModel!!.isCollect.value == false }
         page.imgBtnShare.performClick()
-        assertTrue(sharedText(activity).contains("page=3-4-4&id=cp1-2&programId=cp1"))
+        assertTrue(TestSupport.sharedText(activity).contains("page=3-4-4&id=cp1-2&programId=cp1"))
 
         page.tvSubTitle.performClick()
         waitFor { currentDestination(activity) == R.id.channelPlusInfoListFragment }
@@ -185,7 +183,7 @@ class ChannelPlusJobsTest {
         subscribeInNewList(activity) { first().imgLike.performClick() }
         waitFor { first().viewModel!!.isSubscription }
         first().imgShare.performClick()
-        assertTrue(sharedText(activity).contains("page=LanguageLearnList&id=101"))
+        assertTrue(TestSupport.sharedText(activity).contains("page=LanguageLearnList&id=101"))
     }
 
     @Test
@@ -199,12 +197,12 @@ class ChannelPlusJobsTest {
         assertPlays("在咖啡店點餐")
         toggleFavourite({ newest().imgBtnRight.performClick() }) { newest().model!!.isLike }
         newest().imgBtnShare.performClick()
-        assertTrue(sharedText(activity).contains("page=LanguageLearnEpisode&id=10101"))
+        assertTrue(TestSupport.sharedText(activity).contains("page=LanguageLearnEpisode&id=10101"))
 
         subscribeInNewList(activity) { page.imgBtnSubscription.performClick() }
         waitFor { page.viewModel!!.isSubscription.value == true }
         page.imgBtnShare.performClick()
-        assertTrue(sharedText(activity).contains("page=LanguageLearnList&id=101"))
+        assertTrue(TestSupport.sharedText(activity).contains("page=LanguageLearnList&id=101"))
     }
 
     @Test
@@ -219,7 +217,7 @@ class ChannelPlusJobsTest {
         assertPlays("在咖啡店點餐")
         toggleFavourite({ page.imgBtnPlus.performClick() }) { page.viewModel!!.isLike.value!! }
         page.imgBtnShare.performClick()
-        assertTrue(sharedText(activity).contains("page=LanguageLearnEpisode&id=10101"))
+        assertTrue(TestSupport.sharedText(activity).contains("page=LanguageLearnEpisode&id=10101"))
 
         row<VhTeachingMaterialsBinding>(page.rvTeachingMaterial, 0).lyOuter.performClick()
         waitFor { currentDestination(activity) == R.id.languagePdfFragment }
@@ -253,7 +251,7 @@ class ChannelPlusJobsTest {
         assertEquals(21, page.rvAllList.adapter!!.itemCount)
         page.rvAllList.scrollToPosition(0)
         TestSupport.idle()
-        pull(page.lyRefresh, up = false)
+        TestSupport.pull(page.lyRefresh, up = false)
         waitFor { page.rvAllList.adapter!!.itemCount == 20 }
     }
 
@@ -390,16 +388,7 @@ class ChannelPlusJobsTest {
             else -> content.scrollTo(0, (content as ViewGroup).getChildAt(0).height)
         }
         TestSupport.idle()
-        pull(layout, up = true)
-    }
-
-    private fun pull(layout: ViewGroup, up: Boolean) {
-        val x = layout.width / 2f
-        val from = layout.height / 2f
-        val to = from + if (up) -400f else 400f
-        val time = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to (from + to) / 2, MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to)
-            .forEach { (action, y) -> layout.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0)) }
+        TestSupport.pull(layout, up = true)
     }
 
     private fun fragment(activity: MainActivity): Fragment =
@@ -459,10 +448,4 @@ class ChannelPlusJobsTest {
         waitFor { player.updateTrackEvent.value.orEmpty().any { it.title == title && it.id == player.playSpecificMediaItemIdEvent.value } }
     }
 
-    private fun sharedText(activity: MainActivity): String {
-        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-        val chooser = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        return chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
-    }
 }

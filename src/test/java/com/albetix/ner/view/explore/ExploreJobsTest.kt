@@ -2,8 +2,6 @@ package com.albetix.ner.view.explore
 
 import android.content.Intent
 import android.net.Uri
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -120,17 +118,6 @@ class ExploreJobsTest {
         return list.findViewHolderForAdapterPosition(position)!!
     }
 
-    /** A finger pull on a pull-to-refresh layout: down (refresh) or up at the end (load more). */
-    private fun pull(layout: View, down: Boolean) {
-        val x = layout.width / 2f
-        val from = if (down) 10f else layout.height - 10f
-        val to = if (down) from + 600f else from - 600f
-        val time = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to (from + to) / 2, MotionEvent.ACTION_MOVE to to,
-            MotionEvent.ACTION_UP to to).forEach { (action, y) -> layout.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0)) }
-        TestSupport.idle()
-    }
-
     private fun at(destination: Int) = TestSupport.waitFor { TestSupport.currentDestination(activity) == destination }
 
     private fun back() {
@@ -197,7 +184,7 @@ class ExploreJobsTest {
         TestSupport.waitFor { subscriptions.value !== loggedOut }
         val before = subscriptions.value!!.size
         subscribe("enc-bp-bp1")
-        pull(home.lyRefresh, down = true)
+        TestSupport.pull(home.lyRefresh, up = false)
         TestSupport.waitFor { subscriptions.value!!.size == before + 1 }
         click(row<VhMySubscriptionBinding>(home.vtMySubs.rvMySubscription, "早安教育").lyOuter)
         at(R.id.broadcastDetailFragment)
@@ -284,9 +271,11 @@ class ExploreJobsTest {
         val list = binding<FragmentEducationNewsViewAllBinding>()
         TestSupport.waitFor { list.rvEducationNews.adapter!!.itemCount == 5 }
         scroll(list.rvEducationNews, 4)
-        pull(list.lyRefresh, down = false)
+        TestSupport.pull(list.lyRefresh, up = true)
+        TestSupport.idle()
         TestSupport.waitFor { list.rvEducationNews.adapter!!.itemCount == 7 }
-        pull(list.lyRefresh, down = false)
+        TestSupport.pull(list.lyRefresh, up = true)
+        TestSupport.idle()
         TestSupport.idle(500)
         assertEquals(7, list.rvEducationNews.adapter!!.itemCount)
 

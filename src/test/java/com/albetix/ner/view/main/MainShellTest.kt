@@ -5,12 +5,10 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Bundle
-import androidx.recyclerview.widget.RecyclerView
 import com.albetix.ner.R
 import com.albetix.ner.TestSupport
 import com.albetix.ner.TestSupport.currentDestination
 import com.albetix.ner.TestSupport.waitFor
-import com.albetix.ner.model.requestModel.ReqCreateSubscribeItemByEncryptId
 import com.albetix.ner.myEnum.PageNumber
 import com.albetix.ner.myEnum.SearchTabPage
 import com.albetix.ner.myEnum.ShareContentType
@@ -111,10 +109,7 @@ class MainShellTest {
     fun shareOpensTheChooserWithTheLink() {
         val activity = TestSupport.launchMain()
         Util.shareMyLink(activity, "早安教育", PageNumber.BroadcastDetail, "bp1", contentType = ShareContentType.Broadcast)
-        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-        val chooser = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        val text = TestSupport.sharedText(activity)
         assertTrue(text, text.contains("page=2-2&id=bp1"))
     }
 

@@ -6,7 +6,6 @@ import android.os.SystemClock
 import android.support.v4.media.session.MediaControllerCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.albetix.ner.R
@@ -41,14 +40,11 @@ import java.time.format.DateTimeFormatter
 class PlayerJobsTest {
     private val player get() = PlayerViewModelSingleton.instance
 
-    private fun views(view: View): List<View> =
-        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
-
     /** The rows of the shown list whose adapter is [T]'s outer class. */
     private inline fun <reified T : RecyclerView.ViewHolder> rows(activity: MainActivity): List<T> {
         var list: RecyclerView? = null
         waitFor {
-            list = views(activity.window.decorView).filterIsInstance<RecyclerView>()
+            list = TestSupport.views(activity.window.decorView).filterIsInstance<RecyclerView>()
                 .firstOrNull { it.isShown && it.childCount > 0 && it.getChildViewHolder(it.getChildAt(0)) is T }
             list != null
         }
@@ -190,7 +186,7 @@ class PlayerJobsTest {
         activity.binding.contentMain.bottomNav.ryMember.performClick()
         waitFor { TestSupport.currentDestination(activity) == R.id.memberMainFragment }
         var label: View? = null
-        waitFor { label = views(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text == activity.getString(R.string.listening_record) }; label != null }
+        waitFor { label = TestSupport.views(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text == activity.getString(R.string.listening_record) }; label != null }
         generateSequence(label) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         waitFor { TestSupport.currentDestination(activity) == R.id.listeningRecordFragment }
         var records = emptyList<ListeningRecordAdapter.VH>()

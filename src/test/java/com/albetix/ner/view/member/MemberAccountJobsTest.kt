@@ -18,7 +18,6 @@ import android.provider.MediaStore
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -487,12 +486,10 @@ class MemberAccountJobsTest {
     private fun page(): Fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         .childFragmentManager.primaryNavigationFragment!!
     private inline fun <reified T : ViewDataBinding> screen(): T = DataBindingUtil.getBinding(page().requireView())!!
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     /** Taps the innermost shown clickable view that shows [text]. */
     private fun tap(text: String, root: View = activity.window.decorView) {
-        views(root).last { it.isShown && it.isClickable && text in texts(it) }.performClick()
+        TestSupport.views(root).last { it.isShown && it.isClickable && text in texts(it) }.performClick()
         idle()
     }
 

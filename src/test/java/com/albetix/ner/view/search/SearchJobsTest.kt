@@ -1,10 +1,8 @@
 package com.albetix.ner.view.search
 
 import android.app.AlertDialog
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -145,7 +143,7 @@ class SearchJobsTest {
 
         bound<VhSearchResultForAudiovisualBinding>(tab(activity, 2).findViewById(R.id.rv_search_result)!!, 0).imgShare.performClick()
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-        assertTrue(sharedText(activity).startsWith("夏日音樂會"))
+        assertTrue(TestSupport.sharedText(activity).startsWith("夏日音樂會"))
 
         bound<VhSearchResultForAudiovisualBinding>(tab(activity, 2).findViewById(R.id.rv_search_result)!!, 0).lyOuter.performClick()
         waitFor { TestSupport.currentDestination(activity) == R.id.liveVideoInfoFragment }
@@ -167,7 +165,7 @@ class SearchJobsTest {
 
         bound<VhSearchResultNewsBinding>(news, 0).imgShare.performClick()
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-        assertTrue(sharedText(activity).startsWith("全國學生音樂比賽成績揭曉"))
+        assertTrue(TestSupport.sharedText(activity).startsWith("全國學生音樂比賽成績揭曉"))
 
         bound<VhSearchResultNewsBinding>(news, 0).lyOuter.performClick()
         waitFor { TestSupport.currentDestination(activity) == R.id.educationNewsInfoFragment }
@@ -254,11 +252,7 @@ class SearchJobsTest {
     private fun pullUp(view: ViewGroup) {
         val list = view.getChildAt(0) as RecyclerView
         row(list, list.adapter!!.itemCount - 1)
-        val x = view.width / 2f
-        val y = view.height / 2f
-        for ((action, dy) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to -40f, MotionEvent.ACTION_MOVE to -400f, MotionEvent.ACTION_UP to -400f)) {
-            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y + dy, 0))
-        }
+        TestSupport.pull(view, up = true)
         idle(1000)
     }
 
@@ -334,7 +328,4 @@ class SearchJobsTest {
 
     private fun arg(activity: MainActivity, name: String) =
         activity.findNavController(R.id.nav_host_fragment).currentBackStackEntry!!.arguments!!.getString(name)
-
-    private fun sharedText(activity: MainActivity) =
-        (shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
 }

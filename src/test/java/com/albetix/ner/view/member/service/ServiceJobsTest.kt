@@ -228,9 +228,7 @@ class ServiceJobsTest {
         messages.scrollToPosition(2)
         val refresh = messages.parent as View
         TestSupport.idle()
-        val time = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 600f, MotionEvent.ACTION_MOVE to 500f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f)
-            .forEachIndexed { i, (action, y) -> refresh.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 50, action, 10f, y, 0)) }
+        TestSupport.pull(refresh, up = true)
         settle()
         assertEquals(1 to 1, model.currentPage to model.totalPage)
         assertEquals(3, model.memberMessageList.value!!.size)
