@@ -46,8 +46,8 @@ class SearchAllSiteViewAllViewModel : BaseViewModel() {
         // 是否有網路連線
         if (!NetworkUtil.isNetworkConnected()) {
             DialogUtil.showDialog(App.context!!, DialogUtil.DialogStyle.SingleBtnGrayBottom,
-                Resources.getSystem().getString(R.string.dialog_info), Resources.getSystem().getString(R.string.noInternet),
-                Resources.getSystem().getString(R.string.dialog_confirm), null, object : DialogUtil.MyDialogYesClickEvent {
+                App.context!!.getString(R.string.dialog_info), App.context!!.getString(R.string.noInternet),
+                App.context!!.getString(R.string.dialog_confirm), null, object : DialogUtil.MyDialogYesClickEvent {
                     override fun onYesClick(alertDialog: AlertDialog) {
                         alertDialog.dismiss()
                     }
