@@ -185,12 +185,12 @@ class MediaPlayerService : MediaBrowserServiceCompat() {
                 MediaServiceCustomAction.NextSong -> mPlayer.seekToNextMediaItem()
                 MediaServiceCustomAction.PreviousSong -> mPlayer.seekToPreviousMediaItem()
                 MediaServiceCustomAction.AddTrack -> {
-                    val item = Gson().fromJson(extras!!.getString(EXTRA_MEDIA_ITEM), MediaItem::class.java)
+                    val item = mediaItemOf(extras!!)
                     mediaItemList.add(item)
                     mPlayer.addMediaItem(ExoMediaItem.fromUri(item.id))
                 }
                 MediaServiceCustomAction.AddTrackToPos -> {
-                    val item = Gson().fromJson(extras!!.getString(EXTRA_MEDIA_ITEM), MediaItem::class.java)
+                    val item = mediaItemOf(extras!!)
                     val pos = extras.getInt(EXTRA_POS)
                     mediaItemList.add(pos, item)
                     mPlayer.addMediaItem(pos, ExoMediaItem.fromUri(item.id))
@@ -249,6 +249,8 @@ class MediaPlayerService : MediaBrowserServiceCompat() {
         mPlayer.pauseAtEndOfMediaItems = time == -1L
         if (time > 0) handler.postDelayed(countdown, time * 60 * 1000)
     }
+
+    private fun mediaItemOf(extras: Bundle): MediaItem = Gson().fromJson(extras.getString(EXTRA_MEDIA_ITEM), MediaItem::class.java)
 
     private fun trackOf(extras: Bundle): ArrayList<MediaItem> =
         Gson().fromJson(extras.getString(EXTRA_TRACK), object : TypeToken<ArrayList<MediaItem>>() {}.type)
