@@ -108,10 +108,15 @@ class PushJobsTest {
 
     @Test
     fun newTokenIsStoredOnTheSavedUser() {
-        Robolectric.buildActivity(EntryActivity::class.java).setup()
+        val entry = Robolectric.buildActivity(EntryActivity::class.java).setup()
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken("token-42")
         TestSupport.idle()
         assertEquals("token-42", UserRepository(app).user.fcmToken)
+        entry.pause().stop().destroy()
+        TestSupport.launchMain()
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken("token-43")
+        TestSupport.idle()
+        assertEquals("token-43", UserRepository(app).user.fcmToken)
     }
 
     @Test

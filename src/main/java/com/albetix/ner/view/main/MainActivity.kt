@@ -61,6 +61,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
+import com.mancj.slideup.SlideUp
+import com.mancj.slideup.SlideUpBuilder
 import com.yalantis.ucrop.UCrop
 import unnamed.KeyBoardListenerHelper
 
@@ -78,6 +80,7 @@ class MainActivity : BaseActivity() {
     private var keyBoardListenerHelper: KeyBoardListenerHelper? = null
     private lateinit var mediaBrowser: MediaBrowserCompat
     private var mediaController: MediaControllerCompat? = null
+    private lateinit var slideUp: SlideUp
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -166,6 +169,11 @@ class MainActivity : BaseActivity() {
         mainViewModel.gotoBroadcastPage.observe(this) { navController.navigate(R.id.action_global_show_BroadcastFragment) }
         mainViewModel.gotoChannelPlusPage.observe(this) { navController.navigate(R.id.action_global_show_ChannelPlusFragment) }
         mainViewModel.gotoMemberPage.observe(this) { navController.navigate(R.id.action_global_show_MemberFragment) }
+        // The bar marks the tab shown, also after back.
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            val index = listOf(R.id.exploreMainFragment, R.id.broadcastMainFragment, R.id.channelPlusMainFragment, R.id.memberMainFragment).indexOf(destination.id)
+            if (index >= 0) mainViewModel.currentIndex.value = index
+        }
         // 頻道列表寫入 channel table
         mainViewModel.getChannelsData.observe(this) { data ->
             val channelRepository = ChannelRepository(this)
@@ -188,6 +196,13 @@ class MainActivity : BaseActivity() {
         SharedViewModelSingleton.instance.isTargetListEmpty.observe(this) { DialogUtil.emptySubsDialog(this) }
         SharedViewModelSingleton.instance.callApiShareCount.observe(this) { mainViewModel.apiShareCount(it, this) }
         SharedViewModelSingleton.instance.facebookLogoutTrigger.observe(this, ObserverFunctionWrapper(LogOutHandler))
+        SharedViewModelSingleton.instance.globalLikeNotify.observe(this, ObserverFunctionWrapper(LikeListHandler()))
+        MemberFlowViewModelSingleton.instance.onNewFcmToken.observe(this) { token ->
+            val userRepository = UserRepository(this)
+            val user = userRepository.user
+            user.fcmToken = token
+            userRepository.update(user)
+        }
         // 全站搜尋: every toolbar search icon opens the search screen on its tab.
         SearchViewModelSingleton.instance.searchClickNotify.observe(this) {
             navController.navigate(NavGraphDirections.actionGlobalShowSearchFragment().setSearchTabPage(it.value))
@@ -412,6 +427,8 @@ class MainActivity : BaseActivity() {
         player.countdownStopSelectEvent.observe(this) {
             send(MediaServiceCustomAction.CountdownStop, Bundle().apply { putLong(MediaPlayerService.EXTRA_TIME, it) })
         }
+        slideUp = SlideUpBuilder(binding.contentMain.playerBig.root).withListeners(SlideUpListener(binding.contentMain.slidePanelBgCover))
+            .withStartState(SlideUp.State.HIDDEN).build()
         player.showBigPlayerEvent.observe(this) { showBigPlayer(true) }
         player.hideBigPlayerEvent.observe(this) { showBigPlayer(false) }
         player.alarmClockClickEvent.observe(this) { binding.playerBigSlideAlarm.root.visibility = View.VISIBLE }
@@ -450,7 +467,7 @@ class MainActivity : BaseActivity() {
     }
 
     private fun showBigPlayer(isShow: Boolean) {
-        binding.contentMain.playerBig.root.visibility = if (isShow) View.VISIBLE else View.GONE
+        if (isShow) slideUp.show() else slideUp.hide()
         PlayerViewModelSingleton.instance.isShowBigPlayer.value = isShow
         PlayerViewModelSingleton.instance.isPortrait.value = resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT
     }

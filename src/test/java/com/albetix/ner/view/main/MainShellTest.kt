@@ -2,6 +2,7 @@ package com.albetix.ner.view.main
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Bundle
@@ -54,6 +55,11 @@ class MainShellTest {
         assertEquals(R.id.exploreMainFragment, currentDestination(activity))
         bottomNav.ryBroadcast.performClick()
         waitFor { currentDestination(activity) == R.id.broadcastMainFragment }
+        bottomNav.ryChannelPlus.performClick()
+        waitFor { currentDestination(activity) == R.id.channelPlusMainFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { currentDestination(activity) == R.id.broadcastMainFragment }
+        assertEquals(1, activity.mainViewModel.currentIndex.value)
         bottomNav.ryChannelPlus.performClick()
         waitFor { currentDestination(activity) == R.id.channelPlusMainFragment }
         bottomNav.ryMember.performClick()
@@ -118,6 +124,11 @@ class MainShellTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/share?page=2-2&id=bp1"))
         val fromLink = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         waitFor { currentDestination(fromLink) == R.id.broadcastDetailFragment }
+        // A link from another app while the app runs goes to the running screen.
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, fromLink.packageManager.getActivityInfo(fromLink.componentName, 0).launchMode)
+        val running = Robolectric.buildActivity(MainActivity::class.java).setup()
+        running.newIntent(link)
+        waitFor { currentDestination(running.get()) == R.id.broadcastDetailFragment }
 
         val notification = Intent().putExtra("bundle", Bundle().apply { putString("memberMsgId", "1") })
         val fromNotification = Robolectric.buildActivity(MainActivity::class.java, notification).setup().get()

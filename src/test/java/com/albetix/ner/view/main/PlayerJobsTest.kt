@@ -78,7 +78,9 @@ class PlayerJobsTest {
         advanceUntil { visibleTexts(mini.root) == listOf(news.title, news.artist, "00:01", "00:02") }
         mini.staticPlayerViewNormal.lyOuter.performClick()
         val port = activity.binding.contentMain.playerBig.lyPlayerBigNormal.lyPlayerBigPort
+        val cover = activity.binding.contentMain.slidePanelBgCover
         waitFor { port.root.isShown }
+        advanceUntil { activity.binding.contentMain.playerBig.root.translationY == 0f && cover.isShown && cover.alpha == 1f }
         assertEquals(listOf(news.title, news.artist), listOf(port.tvTrackName.text, port.tvTrackType.text).map { it.toString() })
         assertFalse(port.lastEpisode.isShown || port.nextEpisode.isShown)
         port.imgBtnPlus.performClick()
@@ -86,7 +88,8 @@ class PlayerJobsTest {
         assertTrue(activity.getString(R.string.login_to_collection) in visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView))
         ShadowDialog.getLatestDialog().dismiss()
         port.imgArrowDown.performClick()
-        assertFalse(activity.binding.contentMain.playerBig.root.isShown)
+        advanceUntil { !activity.binding.contentMain.playerBig.root.isShown }
+        assertEquals(0f, cover.alpha)
 
         val onAir = playOnAir(activity)
         waitFor { visibleTexts(mini.root) == listOf("ON AIR", onAir.title, onAir.artist) }
@@ -114,6 +117,11 @@ class PlayerJobsTest {
         activity.binding.contentMain.staticPlayerView.staticPlayerViewNormal.lyOuter.performClick()
         val port = activity.binding.contentMain.playerBig.lyPlayerBigNormal.lyPlayerBigPort
         waitFor { port.root.isShown && port.lastEpisode.isShown && port.nextEpisode.isShown }
+        TestSupport.loginDemoMember(activity)
+        port.imgBtnPlus.performClick()
+        waitFor { port.imgBtnPlus.contentDescription == activity.getString(R.string.acc_cancel_collect) }
+        port.imgBtnPlus.performClick()
+        waitFor { port.imgBtnPlus.contentDescription == activity.getString(R.string.acc_add_collect) }
         port.nextEpisode.performClick()
         waitForPlaying(second)
         assertEquals(second.title, port.tvTrackName.text.toString())
