@@ -58,8 +58,8 @@ class BroadcastMainTabViewModel : BaseViewModel() {
         repository.getBroadcastMain(id, date,
             object : ResponseCallback<ResBroadcastMain> {
                 override fun onSuccess(data: ResBroadcastMain) {
-                    // An empty response leaves the previous broadcastData and track untouched and
-                    // reports false.
+                    // An empty response leaves the previous broadcastData and track untouched,
+                    // shows the empty-list dialog and reports false.
                     if (!data.isEmpty()) {
                         broadcastData.clear()
                         track.clear()
@@ -140,12 +140,10 @@ class BroadcastMainTabViewModel : BaseViewModel() {
                         // 添加處理好的數據到 LiveData 中
                         _myBroadcast.postValue(broadcastData)
                         onAirPosNotify.postValue(Pair(isRefresh, onAirPos))
-                        if (broadcastData.isEmpty()) {
-                            SharedViewModelSingleton.getInstance().showTargetListEmptyDialog()
-                        }
                         // isSuccess is called only on a response; onError never invokes it.
                         isSuccess.invoke(true)
                     } else {
+                        SharedViewModelSingleton.getInstance().showTargetListEmptyDialog()
                         isSuccess.invoke(false)
                     }
                 }
