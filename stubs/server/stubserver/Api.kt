@@ -5,7 +5,7 @@
  * chats, feedback, share and search counts). JSON keys are those of the app's Res* models. A member
  * endpoint takes the member of its Bearer token and refuses others with the app's error form; content
  * flags are those of the member asking (token, else member id parameter). Schedule slots spread over
- * the day with each channel's middle show on air at the server's start.
+ * the day with each channel's middle show on air at the server's start, none before a channel's first day.
  */
 package stubserver
 
@@ -147,6 +147,7 @@ class Api(private val root: String, dataText: String) {
     }
 
     private fun ago(o: JsonObject, hour: Int) = today.minusDays(o.i("daysAgo").toLong()).atTime(hour, 0)
+    private fun mediaType(kind: String) = data.getAsJsonObject("mediaTypes").s(kind)
     private fun now() = LocalDateTime.now()
     private fun share(id: String) = "$root/share/$id"
 
@@ -238,7 +239,7 @@ class Api(private val root: String, dataText: String) {
         return mapOf("id" to p.id, "image" to p.o.s("image"), "isLike" to collected(m, ep?.enc), "isSubscription" to subscribed(m, p.enc),
             "likeId" to ep?.enc.orEmpty(), "isOnAir" to onAir, "host" to hostNames(p), "copyright" to copyright(p), "liveLink" to "",
             "mediaItem" to mapOf("artist" to hostNames(p), "id" to audio, "image" to p.o.s("image"), "isOnAir" to onAir,
-                "title" to (ep?.title ?: p.o.s("name")), "type" to 1, "copyright" to copyright(p)),
+                "title" to (ep?.title ?: p.o.s("name")), "type" to mediaType(if (onAir) "live" else "episode"), "copyright" to copyright(p)),
             "time" to time.format(hhmm), "title" to p.o.s("name"), "encryptId" to (ep?.enc ?: p.enc))
     }
 
@@ -247,11 +248,12 @@ class Api(private val root: String, dataText: String) {
         val date = runCatching { LocalDate.parse(r.p("program_date").orEmpty().replace(" ", ""), day) }.getOrNull()
             ?: throw Fail(400, "Bad Request")
         val m = who(r)
+        if (channel.o.has("firstDaysAgo") && date.isBefore(today.minusDays(channel.o.i("firstDaysAgo").toLong()))) return emptyList()
         return channel.slots.indices.map { scheduleItem(channel, it, date, m) }
     }
 
     private fun broadcastMedia(e: Ep) = mapOf("artist" to hostNames(e.prog), "id" to e.audio, "image" to e.prog.o.s("image"),
-        "isOnAir" to false, "title" to e.title, "type" to 1, "copyright" to copyright(e.prog))
+        "isOnAir" to false, "title" to e.title, "type" to mediaType("episode"), "copyright" to copyright(e.prog))
 
     private fun broadcastDetail(r: Req): Any {
         val p = programs[r.p("program_id")] ?: throw Fail(404, "Not Found")
@@ -288,7 +290,7 @@ class Api(private val root: String, dataText: String) {
 
     private fun plusCategory(p: Prog) = plusCategories.first { it.s("_id") == p.o.s("category") }
     private fun plusMedia(e: Ep) = mapOf("artist" to e.prog.o.s("host"), "id" to e.audio, "image" to e.prog.o.s("image"),
-        "isOnAir" to false, "title" to e.title, "type" to 1, "copyright" to true)
+        "isOnAir" to false, "title" to e.title, "type" to mediaType("episode"), "copyright" to true)
 
     private fun plusAllList(r: Req): Any {
         val m = who(r)
@@ -317,7 +319,7 @@ class Api(private val root: String, dataText: String) {
         val m = who(r)
         val p = e.prog
         return ok(mapOf("id" to e.id, "image" to p.o.s("image"), "introduce" to intro(e),
-            "mediaItem" to mapOf("artist" to p.o.s("host"), "image" to p.o.s("image"), "title" to e.title, "type" to 1, "url" to e.audio, "copyright" to true),
+            "mediaItem" to mapOf("artist" to p.o.s("host"), "image" to p.o.s("image"), "title" to e.title, "type" to mediaType("episode"), "url" to e.audio, "copyright" to true),
             "shareLink" to share(e.id), "subTitle" to category(p), "title" to e.title, "programId" to p.id, "programImage" to p.o.s("image"),
             "channelId" to p.o.s("category"), "channelName" to category(p), "isLike" to collected(m, e.enc), "likeId" to e.enc))
     }
@@ -342,7 +344,7 @@ class Api(private val root: String, dataText: String) {
         "audio" to e.audio, "encryptId" to e.enc, "isLike" to collected(m, e.enc), "isSubscription" to subscribed(m, e.prog.enc),
         "keyword" to e.o.s("keyword"), "name" to e.title, "part" to e.prog.eps.indexOf(e) + 1, "programSn" to e.prog.id.toInt(),
         "releaseDate" to e.at.format(iso), "subtitle" to e.prog.o.s("name"), "summary" to intro(e), "verify" to false,
-        "image" to e.prog.o.s("image"), "type" to "1")
+        "image" to e.prog.o.s("image"), "type" to mediaType("episode"))
 
     private fun languageEpisodeList(r: Req): Any {
         val p = languages[r.p("programSn")] ?: throw Fail(404, "Not Found")
@@ -361,7 +363,7 @@ class Api(private val root: String, dataText: String) {
     }
     private fun date(o: JsonObject) = ago(o, 9).format(slash)
     private fun newsAudio(o: JsonObject) = if (o.b("audio")) mapOf("album" to "文教新聞", "artist" to "教育電臺", "id" to "$root/media/${o.s("id")}.wav",
-        "image" to o.s("image"), "isOnAir" to false, "title" to o.s("title"), "type" to 1) else null
+        "image" to o.s("image"), "isOnAir" to false, "title" to o.s("title"), "type" to mediaType("episode")) else null
     private fun channelName(id: String) = channels.find { it.id == id }?.o?.s("name").orEmpty()
 
     private fun liveStart(o: JsonObject) = started.plusMinutes(o.i("startMinutes").toLong())
@@ -386,7 +388,7 @@ class Api(private val root: String, dataText: String) {
     private fun collection(e: Ep, m: Member, created: String): Map<String, Any?> = mapOf("CreateTime" to created, "EncryptId" to e.enc,
         "ProgramId" to e.id, "ProgramID" to e.id, "EpisodeID" to e.id, "RecentID" to e.id, "ID" to e.enc, "ImageURL" to e.prog.o.s("image"),
         "Media_album" to if (e.prog.kind == 'b') channelName(channelOf(e.prog).id) else category(e.prog), "Media_artist" to hostNames(e.prog),
-        "Media_id" to e.audio, "Media_image" to e.prog.o.s("image"), "Media_isOnAir" to false, "Media_title" to e.title, "Media_type" to "1",
+        "Media_id" to e.audio, "Media_image" to e.prog.o.s("image"), "Media_isOnAir" to false, "Media_title" to e.title, "Media_type" to mediaType("episode"),
         "PDate" to e.at.format(day), "PTime" to e.at.format(hhmm), "ShowTime" to e.at.format(slash), "SubTitle" to e.prog.o.s("name"),
         "Title" to e.title, "Type" to when (e.prog.kind) { 'b' -> "近期廣播"; 'c' -> "Channel+精選"; else -> "語言學習單集" },
         "copyright" to copyright(e.prog), "Account" to m.email, "MemberID" to m.id)

@@ -237,6 +237,21 @@ class BroadcastJobsTest {
     }
 
     @Test
+    fun aDayBeforeTheChannelsFirstBroadcastShowsTheEmptyDialog() {
+        val activity = openBroadcast(listenChannel = 2)
+        val main = screenBinding<FragmentBroadcastMainBinding>(activity)
+        tab(activity, 1)
+        val before = LocalDate.now().minusDays(31)
+        main.tvDate.performClick()
+        waitFor { ShadowDialog.getLatestDialog() is DatePickerDialog }
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(before.year, before.monthValue - 1, before.dayOfMonth)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { dialogShows(activity.getString(R.string.empty_subs_dialog)) }
+        assertEquals(before.format(day), main.tvDate.text.toString())
+    }
+
+    @Test
     fun playRefusesShowsNotYetAiredOrNotAuthorised() {
         val activity = openBroadcast()
         val tab = tab(activity, 0)

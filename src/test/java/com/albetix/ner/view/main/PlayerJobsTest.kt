@@ -81,6 +81,7 @@ class PlayerJobsTest {
         waitFor { port.root.isShown }
         assertEquals(listOf(news.title, news.artist), listOf(port.tvTrackName.text, port.tvTrackType.text).map { it.toString() })
         assertFalse(port.lastEpisode.isShown || port.nextEpisode.isShown)
+        assertTrue(port.imgBtnPlus.isShown && port.imgBtnMore.isShown)
         port.imgBtnPlus.performClick()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(activity.getString(R.string.login_to_collection) in visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView))
@@ -93,6 +94,7 @@ class PlayerJobsTest {
         mini.staticPlayerViewOnAir.lyOuter.performClick()
         val onAirPort = activity.binding.contentMain.playerBig.lyPlayerBigOnAir.lyPlayerBigOnAirPort
         waitFor { onAirPort.root.isShown && onAirPort.tvTrackName.text == onAir.title }
+        assertFalse(onAirPort.imgBtnPlus.isShown || onAirPort.imgBtnMore.isShown)
         onAirPort.imgPlayPause.performClick()
         advanceUntil { player.isPlaying.value == false && state(activity) == PlaybackStateCompat.STATE_PAUSED }
         onAirPort.imgPlayPause.performClick()

@@ -237,9 +237,9 @@ class MemberAccountJobsTest {
         step2.etNickName.setText("新會員$unique")
         tapView(step2.tvYearOfBirth)
         pick("1990")
-        waitFor { ViewModelProvider(page()).get(MemberInfoViewModel::class.java).identityList.size == 4 }
+        waitFor { ViewModelProvider(page()).get(MemberInfoViewModel::class.java).identityList.size == 3 }
         tapView(step2.tvIdentity)
-        pick("教師")
+        pick("家長")
         step2.checkBox.performClick()
         idle()
         step2.cbPrimarySchool.performClick()
@@ -266,6 +266,10 @@ class MemberAccountJobsTest {
         assertEquals(email, user.userAccount)
         assertEquals("Reg@$unique", user.pwd)
         assertTrue(user.memberPhoto.startsWith(server + "photo/"))
+        tap(s(R.string.profile_edit))
+        val profile = screen<FragmentMemberInfoEditBinding>()
+        waitFor { profile.tvFavorite.text.isNotEmpty() }
+        assertEquals("家長", profile.tvIdentity.text.toString())
     }
 
     @Test
@@ -303,7 +307,7 @@ class MemberAccountJobsTest {
         r.etEnterNumberCode.setText(CodeUtilSingleton.instance.code)
         r.cbTerms.performClick()
         tap(s(R.string.register))
-        waitFor { ViewModelProvider(page()).get(MemberInfoViewModel::class.java).identityList.size == 4 }
+        waitFor { ViewModelProvider(page()).get(MemberInfoViewModel::class.java).identityList.size == 3 }
         tap(s(R.string.dialog_login_later))
         assertEquals(R.id.memberInfoFavoriteFragment, currentDestination(activity))
         tap(s(R.string.dialog_login_later))
