@@ -8,6 +8,7 @@ import android.widget.ImageButton
 import org.robolectric.RuntimeEnvironment
 import androidx.viewpager2.widget.ViewPager2
 import com.albetix.ner.R
+import com.albetix.ner.TestSupport
 import com.albetix.ner.room.table.user.UserRepository
 import com.albetix.ner.view.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -35,6 +36,7 @@ class EntryActivityTest {
         val activity = Robolectric.buildActivity(EntryActivity::class.java).setup().get()
         val pager = activity.requireViewById<ViewPager2>(R.id.viewPageTwo)
         assertEquals(8, pager.adapter!!.itemCount)
+        assertTrue("略過" in TestSupport.visibleTexts(activity.window.decorView))
 
         pager.currentItem = 7
         shadowOf(Looper.getMainLooper()).idle()

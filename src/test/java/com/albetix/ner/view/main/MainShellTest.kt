@@ -51,6 +51,7 @@ class MainShellTest {
     fun theBottomNavigationSwitchesTabs() {
         val activity = TestSupport.launchMain()
         val bottomNav = activity.binding.contentMain.bottomNav
+        assertEquals(listOf("探索", "近期廣播", "Channel+精選", "我的"), TestSupport.visibleTexts(bottomNav.root))
         assertEquals(R.id.exploreMainFragment, currentDestination(activity))
         bottomNav.ryBroadcast.performClick()
         waitFor { currentDestination(activity) == R.id.broadcastMainFragment }

@@ -244,7 +244,7 @@ class MemberAccountJobsTest {
         idle()
         step2.cbPrimarySchool.performClick()
         tapView(step2.imgProfile)
-        tap("Gallery", shadowOf(activity.application).latestPopupWindow.contentView)
+        tap("相簿", shadowOf(activity.application).latestPopupWindow.contentView)
         val gallery = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
         shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photoFile())))
@@ -364,7 +364,7 @@ class MemberAccountJobsTest {
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         tapView(e.tvProfile)
-        tap("Camera", shadowOf(activity.application).latestPopupWindow.contentView)
+        tap("相機", shadowOf(activity.application).latestPopupWindow.contentView)
         val camera = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
         val shot = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!

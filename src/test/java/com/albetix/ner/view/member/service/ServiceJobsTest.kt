@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -124,6 +125,7 @@ class ServiceJobsTest {
         destination(activity, R.id.subscriptionViewAllFragment)
         waitText("既有-$tag")
         tap(screen<Fragment>(activity).requireView().requireViewById<View>(R.id.img_btn_add))
+        assertEquals("訂閱清單名稱", windows().last().requireViewById<EditText>(R.id.edit_name).hint.toString())
         typeAndConfirm("新建-$tag")
         waitText("新建-$tag")
         tap(holder<SubscriptionViewAllAdapter.VH>("新建-$tag").binding.btnEdit)
@@ -166,6 +168,7 @@ class ServiceJobsTest {
         tap(holder<SubscriptionInfoAdapter.VH>("城市故事").binding.btnEdit)
         tap(holder<SubscribeListAdapter.VH>("節目-$tag").binding.imgBtnAdd)
         tap(holder<SubscribeListAdapter.VH>("其他-$tag").binding.imgBtnAdd)
+        assertEquals("確認", windows().last().requireViewById<TextView>(R.id.tv_finish).text.toString())
         tap(windows().last().requireViewById<View>(R.id.tv_finish))
         TestSupport.waitFor { findOnScreen("城市故事") == null }
         assertEquals(listOf(false, true), demo.lists("enc-bp-bp4").map { it.isAdd })
