@@ -3,6 +3,7 @@ package com.albetix.ner.extension
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.text.HtmlCompat
 import androidx.databinding.BindingAdapter
 
 /**
@@ -10,7 +11,9 @@ import androidx.databinding.BindingAdapter
  */
 @BindingAdapter("bindText")
 fun bindText(view: TextView, text: String?) {
-    view.text = text
+    // Rendered as HTML, without the blank lines a closing paragraph leaves; plain texts come here
+    // too, so their line breaks are kept as <br>.
+    view.text = HtmlCompat.fromHtml(text?.replace("\n", "<br>") ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY).trim()
 }
 
 @BindingAdapter("topMargin")

@@ -252,6 +252,7 @@ class ExploreJobsTest {
         at(R.id.educationNewsInfoFragment)
         shows("今年共有三千多名學生參賽")
         val article = binding<FragmentEducationNewsInfoBinding>()
+        assertEquals("今年共有三千多名學生參賽，成績今日公布。", article.tvContent.text.toString())
         click(article.imgBtnPlay)
         assertTrue(PlayerViewModelSingleton.instance.playSpecificMediaItemIdEvent.value!!.endsWith("/media/en3.wav"))
 
@@ -384,6 +385,7 @@ class ExploreJobsTest {
         start("page=1-7-1&id=ma1")
         at(R.id.activityMemberInfoFragment)
         shows("會員可報名參觀錄音室。")
+        assertEquals("會員可報名參觀錄音室。", binding<FragmentActivityMemberInfoBinding>().tvContent.text.toString())
         click(binding<FragmentActivityMemberInfoBinding>().btnPreviousActivity.lyOuter)
         showsString(R.string.no_pre_news)
     }

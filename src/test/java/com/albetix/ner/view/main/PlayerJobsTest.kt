@@ -92,7 +92,7 @@ class PlayerJobsTest {
         waitFor { visibleTexts(mini.root) == listOf("ON AIR", onAir.title, onAir.artist) }
         mini.staticPlayerViewOnAir.lyOuter.performClick()
         val onAirPort = activity.binding.contentMain.playerBig.lyPlayerBigOnAir.lyPlayerBigOnAirPort
-        waitFor { onAirPort.root.isShown && onAirPort.tvTrackName.text == onAir.title }
+        waitFor { onAirPort.root.isShown && onAirPort.tvTrackName.text.toString() == onAir.title }
         onAirPort.imgPlayPause.performClick()
         advanceUntil { player.isPlaying.value == false && state(activity) == PlaybackStateCompat.STATE_PAUSED }
         onAirPort.imgPlayPause.performClick()
@@ -186,7 +186,7 @@ class PlayerJobsTest {
         activity.binding.contentMain.bottomNav.ryMember.performClick()
         waitFor { TestSupport.currentDestination(activity) == R.id.memberMainFragment }
         var label: View? = null
-        waitFor { label = TestSupport.views(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text == activity.getString(R.string.listening_record) }; label != null }
+        waitFor { label = TestSupport.views(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == activity.getString(R.string.listening_record) }; label != null }
         generateSequence(label) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         waitFor { TestSupport.currentDestination(activity) == R.id.listeningRecordFragment }
         var records = emptyList<ListeningRecordAdapter.VH>()

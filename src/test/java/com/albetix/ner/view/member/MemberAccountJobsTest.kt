@@ -28,6 +28,7 @@ import com.albetix.ner.TestSupport.currentDestination
 import com.albetix.ner.TestSupport.idle
 import com.albetix.ner.TestSupport.waitFor
 import com.albetix.ner.databinding.FragmentForgotPwdBinding
+import com.albetix.ner.databinding.FragmentHtmlViewBinding
 import com.albetix.ner.databinding.FragmentLoginBinding
 import com.albetix.ner.databinding.FragmentMemberChangePasswordBinding
 import com.albetix.ner.databinding.FragmentMemberInfoBinding
@@ -222,6 +223,7 @@ class MemberAccountJobsTest {
         val terms = r.tvTerms.text as Spanned
         terms.getSpans(0, terms.length, ClickableSpan::class.java).single().onClick(r.tvTerms)
         waitFor { currentDestination(activity) == R.id.htmlViewFragment && "個資宣告" in texts() }
+        assertEquals("會員條款\n\n會員應提供正確資料，並妥善保管帳號密碼。本臺得因系統維護暫停服務。", screen<FragmentHtmlViewBinding>().tvHtml.text.toString())
         back()
 
         val step1 = screen<FragmentRegisterBinding>()

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import com.albetix.ner.R
 import com.albetix.ner.TestSupport
 import com.albetix.ner.databinding.FragmentAboutAppBinding
+import com.albetix.ner.databinding.FragmentPrivacyPolicyBinding
 import com.albetix.ner.databinding.FragmentUserResponseBinding
 import com.albetix.ner.util.CodeUtilSingleton
 import com.albetix.ner.view.main.MainActivity
@@ -74,8 +75,9 @@ class AppInfoJobsTest {
     @Test
     fun privacyPolicyShowsThePolicy() {
         val activity = TestSupport.launchMain()
-        open<ViewDataBinding>(activity, R.string.privacy_policy, R.id.privacyPolicyFragment)
+        val policy = open<FragmentPrivacyPolicyBinding>(activity, R.string.privacy_policy, R.id.privacyPolicyFragment)
         waitShown(activity, "本APP僅於提供服務所需範圍內蒐集會員資料")
+        assertEquals("隱私權政策\n\n本APP僅於提供服務所需範圍內蒐集會員資料，並依法妥善保管。", policy.tvContent.text.toString())
     }
 
     @Test
