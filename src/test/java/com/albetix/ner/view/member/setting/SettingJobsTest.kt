@@ -132,6 +132,7 @@ class SettingJobsTest {
     @Test
     fun timerShowsTheSavedTimeAndCancelsOrSchedulesOnceAsSwitched() {
         val activity = TestSupport.launchMain()
+        TestSupport.loginDemoMember(activity)
         UserRepository(activity).apply { update(user.apply { autoCloseTime = "7:5"; autoCloseTimeAmPm = 0; autoOpenTime = "6:0" }) }
         var timer = timer(activity)
         assertTrue(timer.switchOff.switchIos.isChecked)
@@ -145,6 +146,7 @@ class SettingJobsTest {
         timer.switchOff.switchIos.performClick()
         tap(timer.tvSave)
         assertEquals("", UserRepository(activity).user.autoCloseTime)
+        assertEquals(TestSupport.DEMO_EMAIL to "示範會員", UserRepository(activity).user.let { it.userAccount to it.memberName })
         assertTrue(alarms().isEmpty())
         activity.onBackPressed(); settle()
         tap(DataBindingUtil.getBinding<FragmentOtherSettingsBinding>(screen<Fragment>(activity).requireView())!!.lySetTiming)

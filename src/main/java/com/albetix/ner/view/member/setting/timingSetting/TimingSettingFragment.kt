@@ -210,8 +210,8 @@ class TimingSettingFragment : BaseFragment(), INetWork {
     }
 
     private fun save(context: Context) {
-        // tem refers to the same User object as user, not a copy, so these edits also change the
-        // cached user.
+        // tem is the cached user itself, which update encrypts in place, so the decrypted user
+        // that update returns replaces it.
         val tem = user
         tem.repeatEveryDay = isEveryRepeat
         if (isClose) {
@@ -232,7 +232,7 @@ class TimingSettingFragment : BaseFragment(), INetWork {
         }
 
         val repository = UserRepository(context)
-        repository.update(tem)
+        user = repository.update(tem)
 
         activity?.let {
             XToast<Any?>(it).apply {
