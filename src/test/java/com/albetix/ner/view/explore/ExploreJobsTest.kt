@@ -258,8 +258,10 @@ class ExploreJobsTest {
 
         click(article.btnNextEducation.lyOuter)
         shows("大學多元入學說明會開始報名")
+        assertFalse(article.imgBtnPlay.isShown)
         click(article.btnPreviousEducation.lyOuter)
         shows("全國學生音樂比賽成績揭曉")
+        TestSupport.waitFor { article.imgBtnPlay.isShown }
         click(article.imgBtnShare)
         assertTrue(sharedText().contains("page=1-3-1&id=en3"))
     }

@@ -67,9 +67,7 @@ class EducationNewsInfoFragment : BaseFragment(), INetWork {
 
     override fun observeViewModel(context: Context) {
         viewModel.mediaItem.observe(viewLifecycleOwner, Observer { item ->
-            if(item.id.isNullOrEmpty()){
-                binding.imgBtnPlay.visibility = View.GONE
-            }
+            binding.imgBtnPlay.visibility = if(item.id.isNullOrEmpty()) View.GONE else View.VISIBLE
         })
         viewModel.apiSuccessNotify.observe(viewLifecycleOwner, Observer {
             // Each successful load scrolls back to the top, so a newly loaded article starts at
