@@ -252,13 +252,16 @@ class ExploreJobsTest {
         at(R.id.educationNewsInfoFragment)
         shows("今年共有三千多名學生參賽")
         val article = binding<FragmentEducationNewsInfoBinding>()
+        assertEquals("今年共有三千多名學生參賽，成績今日公布。", article.tvContent.text.toString())
         click(article.imgBtnPlay)
         assertTrue(PlayerViewModelSingleton.instance.playSpecificMediaItemIdEvent.value!!.endsWith("/media/en3.wav"))
 
         click(article.btnNextEducation.lyOuter)
         shows("大學多元入學說明會開始報名")
+        assertFalse(article.imgBtnPlay.isShown)
         click(article.btnPreviousEducation.lyOuter)
         shows("全國學生音樂比賽成績揭曉")
+        TestSupport.waitFor { article.imgBtnPlay.isShown }
         click(article.imgBtnShare)
         assertTrue(sharedText().contains("page=1-3-1&id=en3"))
     }
@@ -384,6 +387,7 @@ class ExploreJobsTest {
         start("page=1-7-1&id=ma1")
         at(R.id.activityMemberInfoFragment)
         shows("會員可報名參觀錄音室。")
+        assertEquals("會員可報名參觀錄音室。", binding<FragmentActivityMemberInfoBinding>().tvContent.text.toString())
         click(binding<FragmentActivityMemberInfoBinding>().btnPreviousActivity.lyOuter)
         showsString(R.string.no_pre_news)
     }
