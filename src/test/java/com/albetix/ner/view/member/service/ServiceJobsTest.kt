@@ -129,6 +129,7 @@ class ServiceJobsTest {
         typeAndConfirm("新建-$tag")
         waitText("新建-$tag")
         tap(holder<SubscriptionViewAllAdapter.VH>("新建-$tag").binding.btnEdit)
+        assertEquals("訂閱清單名稱", windows().last().requireViewById<EditText>(R.id.edit_name).hint.toString())
         typeAndConfirm("改名-$tag")
         waitText("改名-$tag")
         tap(holder<SubscriptionViewAllAdapter.VH>("既有-$tag").binding.btnDelete)
