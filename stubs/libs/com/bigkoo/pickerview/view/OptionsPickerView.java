@@ -67,9 +67,9 @@ public class OptionsPickerView<T> {
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setSingleChoiceItems(adapter, checked, (d, which) -> selected = which)
-                .setPositiveButton(submitText != null ? submitText : context.getString(android.R.string.ok),
+                .setPositiveButton(submitText != null ? submitText : "確定",
                         (d, which) -> listener.onOptionsSelect(selected, 0, 0, ((AlertDialog) d).getListView()))
-                .setNegativeButton(cancelText != null ? cancelText : context.getString(android.R.string.cancel), null)
+                .setNegativeButton(cancelText != null ? cancelText : "取消", null)
                 .show();
         if (buttonTextSize > 0) {
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextSize(buttonTextSize);

@@ -96,6 +96,18 @@ class MediaPlayerServiceTest {
         MediaControllerCompat(activity, car.sessionToken).transportControls.playFromMediaId(episodes[1].mediaId, null)
         waitForPlaying("吃對早餐")
         advanceUntil { player.currentPlayItem.value?.title == "久坐族的伸展" }
+
+        // an item played from the collection branch alone reads as collected in the full player
+        activity.apiFavorite("enc-ce-cp2-1", true, false) {}
+        waitFor { titles(car.children(root[2].mediaId!!)) == listOf("吃對早餐", "記帳的第一步") }
+        MediaControllerCompat(activity, car.sessionToken).transportControls.playFromMediaId(car.children(root[2].mediaId!!)[1].mediaId, null)
+        waitForPlaying("記帳的第一步")
+        activity.binding.contentMain.staticPlayerView.staticPlayerViewNormal.lyOuter.performClick()
+        val port = activity.binding.contentMain.playerBig.lyPlayerBigNormal.lyPlayerBigPort
+        waitFor { port.root.isShown && port.imgBtnPlus.contentDescription == activity.getString(R.string.acc_cancel_collect) }
+        port.imgBtnPlus.performClick()
+        waitFor { port.imgBtnPlus.contentDescription == activity.getString(R.string.acc_add_collect) }
+        assertEquals(listOf("吃對早餐"), titles(car.children(root[2].mediaId!!)))
     }
 
     @Test

@@ -432,7 +432,9 @@ class MediaPlayerService : MediaBrowserServiceCompat() {
                     artist = collection.SubTitle ?: "",
                     mediaPlayType = if (collection.Type == "近期廣播") MediaPlayType.BROADCAST.title else if (collection.Type == "Channel+精選") MediaPlayType.CHANNEL_PLUS.title else "",
                     isOnAir = collection.Media_isOnAir,
+                    isCollect = true,
                     playLocationForGA = "我的_訂閱與收藏",
+                    encryptId = collection.ID ?: "",
                     copyright = collection.copyright
                 ))
             }

@@ -169,10 +169,14 @@ class MainActivity : BaseActivity() {
         mainViewModel.gotoBroadcastPage.observe(this) { navController.navigate(R.id.action_global_show_BroadcastFragment) }
         mainViewModel.gotoChannelPlusPage.observe(this) { navController.navigate(R.id.action_global_show_ChannelPlusFragment) }
         mainViewModel.gotoMemberPage.observe(this) { navController.navigate(R.id.action_global_show_MemberFragment) }
-        // The bar marks the tab shown, also after back.
-        navController.addOnDestinationChangedListener { _, destination, _ ->
+        // The bar marks the tab shown, also after back: a page inside a tab keeps the tab it was
+        // opened under.
+        navController.addOnDestinationChangedListener { controller, destination, _ ->
             val index = listOf(R.id.exploreMainFragment, R.id.broadcastMainFragment, R.id.channelPlusMainFragment, R.id.memberMainFragment).indexOf(destination.id)
+            val tab = controller.currentBackStackEntry?.savedStateHandle
             if (index >= 0) mainViewModel.currentIndex.value = index
+            else if (tab?.contains("tab") == true) mainViewModel.currentIndex.value = tab.get<Int>("tab")
+            else tab?.set("tab", mainViewModel.currentIndex.value)
         }
         // 頻道列表寫入 channel table
         mainViewModel.getChannelsData.observe(this) { data ->
@@ -193,7 +197,11 @@ class MainActivity : BaseActivity() {
                 getString(R.string.network_error_message), getString(R.string.dialog_confirm), null,
                 ObserveViewModel16DismissClick(), null)
         }
-        SharedViewModelSingleton.instance.isTargetListEmpty.observe(this) { DialogUtil.emptySubsDialog(this) }
+        SharedViewModelSingleton.instance.isTargetListEmpty.observe(this) {
+            DialogUtil.showDialog(this, DialogUtil.DialogStyle.SingleBtn, getString(R.string.dialog_info),
+                getString(R.string.no_content), getString(R.string.dialog_confirm), null,
+                ObserveViewModel17DismissClick(), null)
+        }
         SharedViewModelSingleton.instance.callApiShareCount.observe(this) { mainViewModel.apiShareCount(it, this) }
         SharedViewModelSingleton.instance.facebookLogoutTrigger.observe(this, ObserverFunctionWrapper(LogOutHandler))
         SharedViewModelSingleton.instance.globalLikeNotify.observe(this, ObserverFunctionWrapper(LikeListHandler()))

@@ -240,15 +240,16 @@ class BroadcastJobsTest {
     fun aDayBeforeTheChannelsFirstBroadcastShowsTheEmptyDialog() {
         val activity = openBroadcast(listenChannel = 2)
         val main = screenBinding<FragmentBroadcastMainBinding>(activity)
-        tab(activity, 1)
+        val tab = tab(activity, 1)
         val before = LocalDate.now().minusDays(31)
         main.tvDate.performClick()
         waitFor { ShadowDialog.getLatestDialog() is DatePickerDialog }
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(before.year, before.monthValue - 1, before.dayOfMonth)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { dialogShows(activity.getString(R.string.empty_subs_dialog)) }
+        waitFor { dialogShows(activity.getString(R.string.no_content)) }
         assertEquals(before.format(day), main.tvDate.text.toString())
+        waitFor { tab.adapter.itemCount == 0 && tab.viewModel.track.isEmpty() }
     }
 
     @Test

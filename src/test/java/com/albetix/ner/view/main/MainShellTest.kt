@@ -6,6 +6,8 @@ import android.content.pm.ActivityInfo
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
 import com.albetix.ner.R
 import com.albetix.ner.TestSupport
 import com.albetix.ner.TestSupport.currentDestination
@@ -51,10 +53,23 @@ class MainShellTest {
     @Test
     fun theBottomNavigationSwitchesTabs() {
         val activity = TestSupport.launchMain()
+        waitFor { ChannelRepository(activity).getAll().size == 2 }
         val bottomNav = activity.binding.contentMain.bottomNav
         assertEquals(listOf("探索", "近期廣播", "Channel+精選", "我的"), TestSupport.visibleTexts(bottomNav.root))
         assertEquals(R.id.exploreMainFragment, currentDestination(activity))
         bottomNav.ryBroadcast.performClick()
+        waitFor { currentDestination(activity) == R.id.broadcastMainFragment }
+        // back to a page inside a tab marks the tab it was opened under
+        fun schedule() = TestSupport.views(activity.window.decorView).firstOrNull { it.id == R.id.rv_broadcast_main_tab && it.isShown && (it as ViewGroup).childCount > 0 } as ViewGroup?
+        waitFor { schedule() != null }
+        schedule()!!.getChildAt(0)!!.requireViewById<View>(R.id.ly_outer).performClick()
+        waitFor { currentDestination(activity) == R.id.broadcastDetailFragment }
+        bottomNav.ryMember.performClick()
+        waitFor { currentDestination(activity) == R.id.memberMainFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { currentDestination(activity) == R.id.broadcastDetailFragment }
+        assertEquals(1, activity.mainViewModel.currentIndex.value)
+        activity.onBackPressedDispatcher.onBackPressed()
         waitFor { currentDestination(activity) == R.id.broadcastMainFragment }
         bottomNav.ryChannelPlus.performClick()
         waitFor { currentDestination(activity) == R.id.channelPlusMainFragment }

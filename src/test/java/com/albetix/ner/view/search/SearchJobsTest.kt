@@ -297,6 +297,7 @@ class SearchJobsTest {
         tap(button)
         waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("取消", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).text.toString())
         val list = dialog.listView
         list.performItemClick(null, (0 until list.adapter.count).first { list.adapter.getItem(it) == option }, 0)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()

@@ -58,8 +58,8 @@ class BroadcastMainTabViewModel : BaseViewModel() {
         repository.getBroadcastMain(id, date,
             object : ResponseCallback<ResBroadcastMain> {
                 override fun onSuccess(data: ResBroadcastMain) {
-                    // An empty response leaves the previous broadcastData and track untouched,
-                    // shows the empty-list dialog and reports false.
+                    // An empty response empties broadcastData and track, shows the empty-list
+                    // dialog and reports false.
                     if (!data.isEmpty()) {
                         broadcastData.clear()
                         track.clear()
@@ -143,6 +143,9 @@ class BroadcastMainTabViewModel : BaseViewModel() {
                         // isSuccess is called only on a response; onError never invokes it.
                         isSuccess.invoke(true)
                     } else {
+                        broadcastData.clear()
+                        track.clear()
+                        _myBroadcast.postValue(broadcastData)
                         SharedViewModelSingleton.getInstance().showTargetListEmptyDialog()
                         isSuccess.invoke(false)
                     }
