@@ -58,12 +58,11 @@ class BroadcastMainTabViewModel : BaseViewModel() {
         repository.getBroadcastMain(id, date,
             object : ResponseCallback<ResBroadcastMain> {
                 override fun onSuccess(data: ResBroadcastMain) {
-                    // An empty response empties broadcastData and track, shows the empty-list
-                    // dialog and reports false.
+                    // Every response replaces broadcastData and track; an empty one shows the
+                    // empty-list dialog and reports false.
+                    broadcastData.clear()
+                    track.clear()
                     if (!data.isEmpty()) {
-                        broadcastData.clear()
-                        track.clear()
-
                         for (i in 0 until data.size) {
                             val item: ResBroadcastMainItem = data[i]
                             // This index points into broadcastData, which receives every item, not
@@ -143,8 +142,6 @@ class BroadcastMainTabViewModel : BaseViewModel() {
                         // isSuccess is called only on a response; onError never invokes it.
                         isSuccess.invoke(true)
                     } else {
-                        broadcastData.clear()
-                        track.clear()
                         _myBroadcast.postValue(broadcastData)
                         SharedViewModelSingleton.getInstance().showTargetListEmptyDialog()
                         isSuccess.invoke(false)
