@@ -359,7 +359,7 @@ public class FragmentExploreMainVtMySubsBindingImpl extends FragmentExploreMainV
         SearchViewModel searchViewModel = mSearchViewModel;
         // With no search view model set, the click does nothing.
         if (searchViewModel != null) {
-            searchViewModel.onSearchClick(SearchTabPage.AllSite);
+            searchViewModel.onSearchClick(searchTabPage != null ? searchTabPage : SearchTabPage.AllSite);
         }
     }
 }
