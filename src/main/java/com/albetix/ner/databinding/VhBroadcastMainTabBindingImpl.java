@@ -308,7 +308,7 @@ public class VhBroadcastMainTabBindingImpl extends VhBroadcastMainTabBinding {
                 }
             }
             playImage = viewModelMediaIdEmpty ? R.mipmap.play_btn_grey : R.mipmap.play_btn_blue;
-            videoVisibility = View.GONE;
+            videoVisibility = viewModelIsLive ? View.VISIBLE : View.GONE;
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
