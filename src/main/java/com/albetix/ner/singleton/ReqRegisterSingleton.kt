@@ -1,6 +1,7 @@
 package com.albetix.ner.singleton
 
 import com.albetix.ner.model.requestModel.ReqRegister
+import java.lang.reflect.Modifier
 
 object ReqRegisterSingleton {
 
@@ -14,8 +15,8 @@ object ReqRegisterSingleton {
     }
     // Returns null when any field of the request is still unset
     fun nullValidator() : ReqRegister? {
-        // Any "null" text in toString, including typed values, also rejects it.
-        if(instance.toString().contains("null")){
+        // Only fields whose value is actually null reject it; typed text is not inspected.
+        if(instance.javaClass.declaredFields.any { !Modifier.isStatic(it.modifiers) && it.apply { isAccessible = true }.get(instance) == null }){
             return null
         }
         return instance
