@@ -8,7 +8,7 @@ import java.util.LinkedList
 
 /**
  * Keeps static references to registered activities. Entries leave the list only through
- * finishSingle or finishByClass.
+ * finishSingle, finishByClass or finishAll.
  */
 class CacheActivity {
     companion object {
@@ -28,10 +28,11 @@ class CacheActivity {
          * 結束所有Activity
          */
         fun finishAll() {
-            // Activities are finished but stay in the list.
+            // Activities are finished and removed from the list.
             for (activity in activityList) {
                 activity.finish()
             }
+            activityList.clear()
         }
 
         /**
