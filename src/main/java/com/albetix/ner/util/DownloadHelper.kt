@@ -162,6 +162,7 @@ object DownloadHelper {
                             Logger.e("DownloadHelper", "File copy error: ${e.message}")
                             DialogUtil.hideLoading()
                             tempFile.delete()
+                            runCatching { context.contentResolver.delete(uri, null, null) }
                             onError("文件保存失敗: ${e.message}")
                         }
                     }
@@ -170,6 +171,7 @@ object DownloadHelper {
                         // The temp file is deleted on every failure path as well as after a
                         // successful copy.
                         tempFile.delete()
+                        runCatching { context.contentResolver.delete(uri, null, null) }
                         DialogUtil.hideLoading()
                         val errorMessage = getErrorMessage(error, context)
                         Logger.e("DownloadHelper", "Download failed: $errorMessage")
@@ -178,6 +180,7 @@ object DownloadHelper {
                 })
         } catch (e: Exception) {
             DialogUtil.hideLoading()
+            runCatching { context.contentResolver.delete(uri, null, null) }
             Logger.e("DownloadHelper", "URI download error: ${e.message}")
             onError("下載失敗: ${e.message}")
         }
