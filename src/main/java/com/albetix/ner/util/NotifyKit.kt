@@ -75,7 +75,7 @@ class NotifyKit {
             /* 多了這 */
             val bigTextStyle = NotificationCompat.BigTextStyle()
             bigTextStyle.bigText(title)
-            bigTextStyle.setBigContentTitle(msg)
+            bigTextStyle.setBigContentTitle(title)
             /*********/
             builder.setStyle(bigTextStyle.bigText(msg))
             /* Create or update. */
@@ -145,13 +145,12 @@ class NotifyKit {
                 // unwrap it before reading its own keys.
                 mmIntent.putExtra("bundle",bundle)
 
-                // Every bundle-carrying notification resolves to the same MainActivity
-                // PendingIntent. The newest bundle therefore replaces the extras behind earlier
-                // notifications that are still shown.
+                // Each notification id resolves to its own MainActivity PendingIntent, so a newer
+                // bundle only replaces the extras behind a notification posted under the same id.
                 pi =
                     PendingIntent.getActivity(
                         c,
-                        0,
+                        id,
                         mmIntent,
                         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                     )
