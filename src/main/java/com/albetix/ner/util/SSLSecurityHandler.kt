@@ -32,7 +32,7 @@ object SSLSecurityHandler {
             throwable.cause is SSLException -> true
             // These are plain substring tests, so any message mentioning SSL, TLS, handshake or
             // certificate counts, whatever the exception type.
-            throwable.message?.contains("SSL", ignoreCase = true) == true -> true
+            throwable.message?.contains("SSL") == true -> true
             throwable.message?.contains("TLS", ignoreCase = true) == true -> true
             throwable.message?.contains("handshake", ignoreCase = true) == true -> true
             throwable.message?.contains("certificate", ignoreCase = true) == true -> true
@@ -85,16 +85,20 @@ object SSLSecurityHandler {
      */
     private fun getCurrentActivity(): Activity? {
         try {
-            // 使用反射取得 ActivityThread 記錄中的第一個 Activity
+            // 使用反射取得 ActivityThread 記錄中第一個未暫停的 Activity
             val activityThreadClass = Class.forName("android.app.ActivityThread")
             val activityThread = activityThreadClass.getMethod("currentActivityThread").invoke(null)
             val activitiesField = activityThreadClass.getDeclaredField("mActivities")
             activitiesField.isAccessible = true
 
             val activities = activitiesField.get(activityThread) as? Map<*, *>
-            // This takes whichever non-null record the map yields first, which need not be the
-            // visible Activity.
-            val activityRecord = activities?.values?.filterNotNull()?.firstOrNull()
+            // This takes the first non-null record that is not paused, which is the resumed
+            // Activity.
+            val activityRecord = activities?.values?.filterNotNull()?.firstOrNull { record ->
+                val pausedField = record::class.java.getDeclaredField("paused")
+                pausedField.isAccessible = true
+                !pausedField.getBoolean(record)
+            }
             if (activityRecord != null) {
                 val activityField = activityRecord::class.java.getDeclaredField("activity")
                 activityField.isAccessible = true
