@@ -118,12 +118,12 @@ object Util {
     }
 
     fun shareMyLink(context: Context, shareTitle: String, page: PageNumber, id: String, programId: String? = "", channelId: String? = "", displayImage: String = "", contentType: ShareContentType) {
-        val dynamicLinkParams = "${"https://links.example/share"}?page=${page.code}&id=$id&programId=${programId}&channelId=${channelId}&displayImage=${displayImage}"
+        val dynamicLinkParams = "${"https://links.example/share"}?page=${page.code}&id=${Uri.encode(id)}&programId=${Uri.encode(programId)}&channelId=${Uri.encode(channelId)}&displayImage=${Uri.encode(displayImage)}"
 
         Log.i("@@@ Dynamic Link params", "Uri.parse(\"$dynamicLinkParams\")")
 
         FirebaseDynamicLinks.getInstance().createDynamicLink()
-            .setLink(Uri.parse("https://links.example/share?page=${page.code}&id=$id&programId=${programId}&channelId=${channelId}&displayImage=${displayImage}"))
+            .setLink(Uri.parse(dynamicLinkParams))
             .setDomainUriPrefix("https://links.example")
             .setAndroidParameters(
                 DynamicLink.AndroidParameters.Builder()
