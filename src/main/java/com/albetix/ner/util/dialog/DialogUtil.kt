@@ -30,9 +30,8 @@ object DialogUtil {
         R.style.MyDialog
     ).create()
     /**
-     * Read from the singleton on each use. showLoading, showDescriptionDialog,
-     * showLoginToFavoriteDialog and emptySubsDialog build their dialogs on the activity that set it
-     * last, not on the caller's activity.
+     * Read from the singleton on each use. showLoading and showDescriptionDialog build their
+     * dialogs on the activity that set it last, not on the caller's activity.
      */
     private val context get() = SharedViewModelSingleton.getInstance().context!!
 
@@ -325,7 +324,7 @@ object DialogUtil {
      */
     fun showLoginToFavoriteDialog(activity: Activity) {
         showDialog(
-            context,
+            activity,
             DialogStyle.DoubleBtn,
             activity.getString(R.string.dialog_member_only),
             activity.getString(R.string.login_to_favorite),
@@ -351,7 +350,7 @@ object DialogUtil {
      */
     fun emptySubsDialog(activity: Activity) {
         showDialog(
-            context,
+            activity,
             DialogStyle.DoubleBtn,
             activity.getString(R.string.dialog_member_only),
             activity.getString(R.string.empty_subs_dialog),
