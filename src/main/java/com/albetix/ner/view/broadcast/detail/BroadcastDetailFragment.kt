@@ -92,10 +92,10 @@ class BroadcastDetailFragment : BaseFragment(), INetWork {
     }
 
     override fun observeViewModel(context: Context) {
-        // These observe on the activity's lifecycle, so they keep receiving updates while this
-        // fragment's view is gone.
-        SharedViewModelSingleton.getInstance().globalLikeNotify.observe(this.mainActivity as LifecycleOwner) { list: List<String> -> trackAdapter?.likeChangeNotify(list) }
-        SharedViewModelSingleton.getInstance().globalSubsNotify.observe(this.mainActivity as LifecycleOwner) { set: Set<String> -> viewModel.subsChangeNotify(set) }
+        // These observe on the view's lifecycle, so they are removed with the view and receive
+        // the latest value again when the view is recreated. The like list is observed after the
+        // tracks below, so it is applied once the new adapter holds them.
+        SharedViewModelSingleton.getInstance().globalSubsNotify.observe(viewLifecycleOwner) { set: Set<String> -> viewModel.subsChangeNotify(set) }
 
         viewModel.programName.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
@@ -116,6 +116,7 @@ class BroadcastDetailFragment : BaseFragment(), INetWork {
         viewModel.tracks.observe(viewLifecycleOwner) { list: ArrayList<TrackModel>? ->
             trackAdapter?.replaceData(list!!)
         }
+        SharedViewModelSingleton.getInstance().globalLikeNotify.observe(viewLifecycleOwner) { list: List<String> -> trackAdapter?.likeChangeNotify(list) }
 
         viewModel.data.observe(viewLifecycleOwner) { binding.dataModel = viewModel.data.value }
 
