@@ -170,7 +170,7 @@ class BroadcastDetailViewModel : BaseViewModel() {
                                     id = track?.mediaItem?.id ?: "",
                                     episodeId = track?.id ?: "",
                                     programType = "broadcastInfo",
-                                    programName = programName.value.toString(),
+                                    programName = if (isLoadMore) programName.value.toString() else data.title ?: "",
                                     title = track?.mediaItem?.title ?: "",
                                     type = "${track?.mediaItem?.type}",
                                     img = temp ?: "",
@@ -232,6 +232,7 @@ class BroadcastDetailViewModel : BaseViewModel() {
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
+                if (isLoadMore) currentPage--
                 baseApiErrorHandle(errorCode, errorMessage)
             }
 
@@ -258,14 +259,14 @@ class BroadcastDetailViewModel : BaseViewModel() {
     }
 
     fun subsChangeNotify(dataSource: Set<String>) {
-        // An empty set always means unsubscribed. A non-empty set that does not contain encryptId
-        // leaves the current value unchanged.
+        // An empty set, or a non-empty set that does not contain encryptId, means unsubscribed.
         if (dataSource.isEmpty()) {
             isSubscription.postValue(false)
         } else {
             dataSource.forEach {
                 if (encryptId == it) isSubscription.postValue(true)
             }
+            if (!dataSource.contains(encryptId)) isSubscription.postValue(false)
         }
     }
 
