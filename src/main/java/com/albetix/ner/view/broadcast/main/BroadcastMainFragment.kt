@@ -72,7 +72,7 @@ class BroadcastMainFragment : BaseFragment(), INetWork {
             showDateTimePicker()
         }
         // 更新收聽頻道
-        SharedViewModelSingleton.getInstance().updateUserListenerChannel.observe(mainActivity as LifecycleOwner) {
+        SharedViewModelSingleton.getInstance().updateUserListenerChannel.observe(viewLifecycleOwner) {
             var user = UserRepository(context).getUser()
             val channelList = ChannelRepository(context).getAll()
             val position = channelList.indexOfFirst { it.id == user.listenChannel }
