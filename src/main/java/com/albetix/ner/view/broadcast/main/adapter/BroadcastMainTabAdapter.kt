@@ -82,8 +82,7 @@ class BroadcastMainTabAdapter(var context: Context,
     }
 
     /**
-     * An empty list clears every like; a non-empty one only marks matching items and leaves other
-     * flags as they were.
+     * An empty list clears every like; a non-empty one marks matching items and clears the others.
      */
     fun likeChangeNotify(dataSource : List<String>) {
         if (dataSource.isEmpty()){
@@ -91,12 +90,8 @@ class BroadcastMainTabAdapter(var context: Context,
                 model.isLike = false
             }
         }else {
-            dataSource.forEach { like ->
-                list.forEach { model ->
-                    if (model.encryptId == like) {
-                        model.isLike = true
-                    }
-                }
+            list.forEach { model ->
+                model.isLike = dataSource.contains(model.encryptId)
             }
         }
         this.notifyDataSetChanged()
