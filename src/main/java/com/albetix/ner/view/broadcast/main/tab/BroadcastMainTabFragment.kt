@@ -61,6 +61,13 @@ class BroadcastMainTabFragment : BaseFragment(), INetWork {
     lateinit var date: String
     lateinit var broadcastMainViewModel: BroadcastMainViewModel
     private var popupWindow: PopupWindow = PopupWindow()
+    private var reloadTimer: Timer? = null
+
+    override fun onDestroyView() {
+        reloadTimer?.cancel()
+        reloadTimer = null
+        super.onDestroyView()
+    }
 
     override fun bindViewModel(inflater: LayoutInflater): View {
         this.binding = FragmentBroadcastMainTabBinding.inflate(inflater)
@@ -85,6 +92,7 @@ class BroadcastMainTabFragment : BaseFragment(), INetWork {
         getMainActivity().setINetwork(this)
         broadcastMainViewModel =
             BroadcastMainViewModelSingleton.getInstance()
+        date = broadcastMainViewModel.day.value ?: broadcastMainViewModel.getToday()
 
         // Expects "id" from newInstance. It must parse as an Int, because getChannelVisId below
         // calls id.toInt().
@@ -141,10 +149,10 @@ class BroadcastMainTabFragment : BaseFragment(), INetWork {
     }
 
     override fun observeViewModel(context: Context) {
-        SharedViewModelSingleton.getInstance().globalLikeNotify.observe(getMainActivity()) {
+        SharedViewModelSingleton.getInstance().globalLikeNotify.observe(viewLifecycleOwner) {
             adapter.likeChangeNotify(it)
         }
-        SharedViewModelSingleton.getInstance().globalSubsNotify.observe(getMainActivity()) {
+        SharedViewModelSingleton.getInstance().globalSubsNotify.observe(viewLifecycleOwner) {
             adapter.subsChangeNotify(it)
         }
         SharedViewModelSingleton.getInstance()
@@ -228,9 +236,10 @@ class BroadcastMainTabFragment : BaseFragment(), INetWork {
                         }
                     }
                 }
-                // Reloads 5000 ms after the tick on a timer thread. Each matching tick starts a
-                // new Timer.
-                Timer().schedule(timerTask, 5000)
+                // Reloads 5000 ms after the tick on a timer thread. A new tick replaces any
+                // pending reload timer, which is also cancelled when the view is destroyed.
+                reloadTimer?.cancel()
+                reloadTimer = Timer().also { t -> t.schedule(timerTask, 5000) }
             }
 
         }
