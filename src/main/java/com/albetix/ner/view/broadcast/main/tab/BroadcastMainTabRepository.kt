@@ -49,8 +49,10 @@ class BroadcastMainTabRepository : BaseRepository() {
 
             override fun onFailure(call: Call<ResBroadcastMain>, t: Throwable) {
                 // Transport failures are reported as code 500, with the throwable's message, which
-                // may be null.
-                callback.onError(500, t.message)
+                // may be null. A cancelled request reports no error and only ends with onComplete.
+                if (!call.isCanceled) {
+                    callback.onError(500, t.message)
+                }
                 callback.onComplete()
             }
         })
