@@ -62,11 +62,13 @@ class BroadcastMainTabViewModel : BaseViewModel() {
                     // empty-list dialog and reports false.
                     broadcastData.clear()
                     track.clear()
+                    showTimeList.clear()
+                    onAirPos = -1
                     if (!data.isEmpty()) {
                         for (i in 0 until data.size) {
                             val item: ResBroadcastMainItem = data[i]
                             // This index points into broadcastData, which receives every item, not
-                            // into track, which may skip items. It is not reset when no item is on
+                            // into track, which may skip items. It stays -1 when no item is on
                             // air.
                             if (item.mediaItem.isOnAir) onAirPos = i
 
@@ -154,6 +156,8 @@ class BroadcastMainTabViewModel : BaseViewModel() {
 
                 override fun onComplete() {
                     SharedViewModelSingleton.getInstance().hideLoading()
+                    // Every outcome, a cancelled request included, releases the refresh indicator.
+                    if (isRefresh) runOnUiThread { onRefreshSuccessNotify.value = Unit }
                 }
 
                 override fun onEmpty() {}
