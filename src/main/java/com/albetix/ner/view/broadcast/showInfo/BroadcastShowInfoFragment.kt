@@ -67,10 +67,10 @@ class BroadcastShowInfoFragment : BaseFragment(), INetWork {
     }
 
     override fun observeViewModel(context: Context) {
-        // The activity is the owner here, so like changes made elsewhere reach this view model
-        // while the activity lives, not only while this view does.
+        // The view is the owner here, so like changes made elsewhere reach this view model
+        // while this view lives.
         SharedViewModelSingleton.getInstance().globalLikeNotify
-            .observe(mainActivity) { id -> viewModel.likeChangeNotify(id) }
+            .observe(viewLifecycleOwner) { id -> viewModel.likeChangeNotify(id) }
         viewModel.introduceText.observe(viewLifecycleOwner) {
         }
         viewModel.gaScreenName.observe(viewLifecycleOwner) { id ->
