@@ -28,7 +28,12 @@ class BroadcastShowInfoRepository : BaseRepository(){
             override fun onResponse(call: Call<ResBroadcastShowInfo>, response: Response<ResBroadcastShowInfo>) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     // onComplete follows every outcome (success, HTTP error or failure), so
                     // callers can rely on it for cleanup.
                     callback.onComplete()
