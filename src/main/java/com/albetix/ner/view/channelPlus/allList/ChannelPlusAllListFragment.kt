@@ -94,9 +94,9 @@ class ChannelPlusAllListFragment : BaseFragment(), INetWork {
         viewModel.listModel.observe(viewLifecycleOwner) { mList->
             allListAdapter.replaceData(mList)
         }
-        // This observer is bound to the activity's lifecycle, not to this view, so it stays active
-        // while the activity lives.
-        SharedViewModelSingleton.getInstance().globalSubsNotify.observe(getMainActivity()){ it->
+        // This observer is bound to this view's lifecycle, so it is removed when the view is
+        // destroyed.
+        SharedViewModelSingleton.getInstance().globalSubsNotify.observe(viewLifecycleOwner){ it->
             allListAdapter.subsChangeNotify(it)
         }
         viewModel.allListItemClickNotify.observe(viewLifecycleOwner) { it ->
@@ -131,7 +131,7 @@ class ChannelPlusAllListFragment : BaseFragment(), INetWork {
                     , if (it.second.image.isNullOrEmpty()) {
                         viewModel.displayImg.toString()
                     } else {
-                        ""
+                        it.second.image.orEmpty()
                     }, ShareContentType.ChannelPlus
                 )
             }
