@@ -53,6 +53,8 @@ class ChannelPlusAllListViewModel : BaseViewModel() {
 
         // A refresh restarts at page 1. When neither flag is set, the current page is requested
         // again.
+        val previousPage = currentPage
+        val previousTotalPage = totalPage
         if (isRefresh) {
             currentPage = 1
             totalPage = 1
@@ -108,6 +110,8 @@ class ChannelPlusAllListViewModel : BaseViewModel() {
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
+                currentPage = previousPage
+                totalPage = previousTotalPage
                 baseApiErrorHandle(errorCode, errorMessage)
             }
 
