@@ -78,7 +78,7 @@ class ChannelPlusInfoDetailFragment : BaseFragment(), INetWork {
 
     override fun observeViewModel(context: Context) {
         //監聽收藏有無更動
-        SharedViewModelSingleton.getInstance().globalLikeNotify.observe(mainActivity) { object_Ids ->
+        SharedViewModelSingleton.getInstance().globalLikeNotify.observe(viewLifecycleOwner) { object_Ids ->
             viewModel.likeChangeNotify(object_Ids!!)
         }
 
