@@ -56,5 +56,6 @@ class ChannelPlusInfoDetailRepository : BaseRepository() {
     fun cancel() {
         call?.cancel()
         callCh?.cancel()
+        callNew?.cancel()
     }
 }
