@@ -105,14 +105,6 @@ class ChannelPlusInfoListFragment : BaseFragment(),INetWork {
     }
 
     override fun observeViewModel(context: Context) {
-        // These two use the activity as lifecycle owner, so they stay registered while this
-        // fragment's view is destroyed.
-        SharedViewModelSingleton.getInstance().globalLikeNotify.observe(mainActivity as LifecycleOwner){
-            infoListAdapter?.likeChangeNotify(it)
-        }
-        SharedViewModelSingleton.getInstance().globalSubsNotify.observe(mainActivity as LifecycleOwner){
-            viewModel.subsChangeNotify(it)
-        }
         viewModel.gaScreenName.observe(viewLifecycleOwner){
             // Empty names are skipped so no screen is logged with a bare prefix.
             if (it.isNotEmpty())
@@ -134,6 +126,15 @@ class ChannelPlusInfoListFragment : BaseFragment(),INetWork {
 
         viewModel.tracksLiveData.observe(viewLifecycleOwner){
             infoListAdapter?.replaceData(it)
+        }
+        // These two use the view lifecycle as owner, so they are removed when this
+        // fragment's view is destroyed. They come after tracksLiveData, so on a return the latest
+        // likes are applied to the tracks it replays.
+        SharedViewModelSingleton.getInstance().globalLikeNotify.observe(viewLifecycleOwner){
+            infoListAdapter?.likeChangeNotify(it)
+        }
+        SharedViewModelSingleton.getInstance().globalSubsNotify.observe(viewLifecycleOwner){
+            viewModel.subsChangeNotify(it)
         }
 
         viewModel.onCompleteNotify.observe(viewLifecycleOwner){
