@@ -305,7 +305,7 @@ public class ChannelPlusInfoListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getType() {
-      return (int) arguments.get("type");
+      return arguments.containsKey("type") ? (int) arguments.get("type") : 0;
     }
 
     @Override
