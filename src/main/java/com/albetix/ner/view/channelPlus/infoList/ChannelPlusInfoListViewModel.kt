@@ -248,10 +248,10 @@ class ChannelPlusInfoListViewModel : BaseViewModel() {
 
     /**
      * An empty set means unsubscribed. A non-empty set marks this program subscribed only if it
-     * holds encryptId, and otherwise leaves the state as it is.
+     * holds encryptId, and otherwise marks it unsubscribed.
      */
     fun subsChangeNotify(dataSource: Set<String>) {
-        if (dataSource.isEmpty()) {
+        if (dataSource.isEmpty() || !dataSource.contains(this.encryptId)) {
             changeSubsState(false)
         } else {
             dataSource.forEach {
