@@ -85,10 +85,12 @@ class LanguageEpisodeFragment : BaseFragment(), INetWork {
     }
 
     override fun observeViewModel(context: Context) {
-        // Owned by the activity rather than the view lifecycle, so like changes keep reaching the
-        // view model while this view is gone.
-        SharedViewModelSingleton.getInstance().globalLikeNotify.observe(mainActivity) {
-            viewModel.likeChangeNotify(it)
+        // Owned by the fragment rather than the view lifecycle and registered once, so it survives
+        // view recreation and the latest like change reaches the view model when the page returns.
+        if (isFirstLoadPage()) {
+            SharedViewModelSingleton.getInstance().globalLikeNotify.observe(this) {
+                viewModel.likeChangeNotify(it)
+            }
         }
 
         viewModel.teachingMaterialData.observe(viewLifecycleOwner) {
@@ -180,9 +182,9 @@ class LanguageEpisodeFragment : BaseFragment(), INetWork {
     }
 
     override fun onNetConnect() {
-        // Refetches only before first setup has run; after that, reconnecting keeps the data
-        // already loaded.
-        if (isFirstLoadPage()) {
+        // Refetches only when setup has run and no data has arrived yet (programSn is set only by
+        // a successful load); otherwise reconnecting keeps the data already loaded.
+        if (::viewModel.isInitialized && viewModel.programSn.isEmpty()) {
             viewModel.getApi(id.toInt())
         }
     }
