@@ -118,10 +118,11 @@ class LanguageEpisodeViewModel : BaseViewModel() {
                     SharedViewModelSingleton.getInstance().addLike(data.encryptId)
                 }
 
+                teachingMaterials.clear()
                 data.attachments?.let {
                     for (model in it) {
-                        // Attachments are appended and the list is never cleared here, so each
-                        // successful getApi call adds to the earlier entries.
+                        // The list is cleared above, so each successful getApi call replaces the
+                        // earlier entries.
                         teachingMaterials.add(TeachingMaterialModel(
                                 link = model.url,
                                 title = model.name
@@ -129,7 +130,7 @@ class LanguageEpisodeViewModel : BaseViewModel() {
                     }
                 }
 
-                // Posts the same mutable list instance that later calls keep appending to.
+                // Posts the same mutable list instance that later calls clear and refill.
                 teachingMaterialData.postValue(teachingMaterials)
             }
 
