@@ -96,7 +96,7 @@ class LanguageSelectFragment : BaseFragment(), INetWork {
 
     override fun observeViewModel(context: Context) {
         viewModel.apply {
-            apiData.observe(getMainActivity() as LifecycleOwner, Observer {
+            apiData.observe(viewLifecycleOwner, Observer {
                 languageSelectAdapter.replaceData(it)
             })
 
