@@ -92,12 +92,11 @@ class LanguageLearnListFragment : BaseFragment(), INetWork {
     }
 
     override fun observeViewModel(context: Context) {
-        SharedViewModelSingleton.getInstance().apply {
-            globalSubsNotify.observe(mainActivity) { adapter.subsChangeNotify(it) }
-        }
-
         viewModel.apply {
-            apiData.observe(mainActivity) { adapter.replaceData(it) }
+            apiData.observe(viewLifecycleOwner) { adapter.replaceData(it) }
+            // Observed after apiData, so on a return the latest subscriptions are applied to the
+            // list apiData replays.
+            SharedViewModelSingleton.getInstance().globalSubsNotify.observe(viewLifecycleOwner) { adapter.subsChangeNotify(it) }
             // Both finish calls run because the notification does not say whether a refresh or a
             // load-more triggered it.
             onCompleteNotify.observe(viewLifecycleOwner) { binding.lyRefresh.apply { finishRefresh(); finishLoadMore() } }
