@@ -3,6 +3,7 @@ package com.albetix.ner.view.channelPlus.language_learn.pdf
 import android.app.Activity
 import android.content.Context
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -159,7 +160,7 @@ class LanguagePdfFragment : BaseFragment(), INetWork {
         webView.setInitialScale(100);
 
         // Load PDF in WebView using Google Docs viewer
-        val pdfLink = "https://docs.google.com/gview?embedded=true&url=$link"
+        val pdfLink = "https://docs.google.com/gview?embedded=true&url=${Uri.encode(link)}"
         webView.loadUrl(pdfLink)
 
     }
