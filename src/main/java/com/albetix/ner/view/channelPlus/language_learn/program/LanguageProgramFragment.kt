@@ -120,18 +120,18 @@ class LanguageProgramFragment: BaseFragment(),INetWork {
     }
 
     override fun observeViewModel(context: Context) {
-        // These observe with the activity as owner, so they keep receiving like and subscription
-        // changes even while this fragment's view is gone.
-        SharedViewModelSingleton.getInstance().globalLikeNotify.observe(mainActivity!!) {
-            adapter.likeChangeNotify(it)
-        }
-        SharedViewModelSingleton.getInstance().globalSubsNotify.observe(mainActivity!!) {
-            viewModel.subsChangeNotify(it)
-        }
-
         viewModel.run {
             tracksLiveData.observe(viewLifecycleOwner) {
                 adapter.replaceData(it)
+            }
+            // These observe with the view lifecycle as owner, so they are removed with the view
+            // and the latest like and subscription change is replayed when the view is recreated,
+            // after tracksLiveData has refilled the adapter.
+            SharedViewModelSingleton.getInstance().globalLikeNotify.observe(viewLifecycleOwner) {
+                adapter.likeChangeNotify(it)
+            }
+            SharedViewModelSingleton.getInstance().globalSubsNotify.observe(viewLifecycleOwner) {
+                viewModel.subsChangeNotify(it)
             }
             onApiSuccess.observe(viewLifecycleOwner) {
                 // Success, completion and no-more all end both indicators, since either a refresh
