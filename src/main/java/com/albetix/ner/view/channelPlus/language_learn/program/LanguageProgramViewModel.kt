@@ -122,7 +122,7 @@ class LanguageProgramViewModel : BaseViewModel() {
                         programType = "languageLearnProgram",
                         title = episode.name ?: "",
                         type = episode.type,
-                        img = if (episode.image?.isEmpty() == true)data.image else episode.image,
+                        img = if (episode.image.isNullOrEmpty())data.image else episode.image,
                         artist = data.name,
                         isCollect =  episode.isLike,
                         isSubscription = episode.isSubscription,
@@ -159,6 +159,7 @@ class LanguageProgramViewModel : BaseViewModel() {
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
+                if (isLoadMore && currentPage > 1) currentPage -= 1
                 baseApiErrorHandle(errorCode, errorMessage)
             }
 
