@@ -103,7 +103,7 @@ class ChannelPlusMainFragment : BaseFragment(), INetWork {
     override fun observeViewModel(context: Context) {
         
         //Favorite
-        SharedViewModelSingleton.getInstance().globalLikeNotify.observe(mainActivity as LifecycleOwner) { mediaId ->
+        SharedViewModelSingleton.getInstance().globalLikeNotify.observe(viewLifecycleOwner) { mediaId ->
             newestAdapter?.likeChangeNotify(mediaId)
         }
         //Newest
@@ -253,8 +253,8 @@ class ChannelPlusMainFragment : BaseFragment(), INetWork {
     }
     
     override fun onConfigurationChanged(newConfig: Configuration) {
-        // Requires featured to already hold a list; the !! throws otherwise.
-        val data = viewModel.featured.value!!
+        // Before featured holds a list there is nothing to bind again.
+        val data = viewModel.featured.value ?: return super.onConfigurationChanged(newConfig)
         // A new adapter over the same data makes the grid bind every item again after the
         // configuration change.
         featuredAdapter = FeaturedAdapter(mainActivity, data, viewModel)
