@@ -83,14 +83,15 @@ class ChannelPlusViewAllFragment : BaseFragment(), INetWork {
     }
 
     override fun observeViewModel(context: Context) {
-        // This observer is tied to the activity's lifecycle rather than the view's, so like
-        // changes keep reaching the adapter while this page is not in front.
-        SharedViewModelSingleton.getInstance().globalLikeNotify.observe(mainActivity as LifecycleOwner) {
-            adapter.likeChangeNotify(it)
-        }
         viewModel.newest.observe(viewLifecycleOwner, Observer {
             adapter.replaceData(it)
         })
+        // This observer is tied to the view's lifecycle, so it is removed with the view and added
+        // again when the view is recreated. It comes after newest, so on a return the latest likes
+        // are applied to the list newest replays.
+        SharedViewModelSingleton.getInstance().globalLikeNotify.observe(viewLifecycleOwner) {
+            adapter.likeChangeNotify(it)
+        }
 
         viewModel.moreClickNotify.observe(viewLifecycleOwner, Observer { clickTriple ->
 
