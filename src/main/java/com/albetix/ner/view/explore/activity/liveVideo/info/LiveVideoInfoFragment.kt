@@ -36,6 +36,7 @@ import kotlin.concurrent.timerTask
 class LiveVideoInfoFragment : BaseFragment(), INetWork {
     private val args: LiveVideoInfoFragmentArgs by navArgs()
     private var chatLength = 0
+    private var lastChatEvent: Any? = null
     companion object {
         fun newInstance() = LiveVideoInfoFragment()
     }
@@ -100,7 +101,7 @@ class LiveVideoInfoFragment : BaseFragment(), INetWork {
                 adapter.replaceData(it)
                 chatLength = it.size
                 // The scroll to the newest message runs 300 ms after the adapter data is replaced.
-                Timer().schedule(timerTask {
+                binding.rvChatRoom.postDelayed({
                     binding.rvChatRoom.smoothScrollToPosition(adapter.itemCount - 1)
                 }, 300)
             }
@@ -125,7 +126,8 @@ class LiveVideoInfoFragment : BaseFragment(), INetWork {
         SharedViewModelSingleton.getInstance().onFcmLiveChatEvent.observe(viewLifecycleOwner){
             // Only events whose id matches this video's id are added; the null check covers the
             // value cleared in onDestroy.
-            if (it!=null && it.id == args.id){
+            if (it!=null && it !== lastChatEvent && it.id == args.id){
+                lastChatEvent = it
                 // Keeps only the text after the first space of the date; a date with no space
                 // leaves no index 1.
                 val splitDate = it.date.split(" ")
