@@ -157,10 +157,11 @@ class LiveVideoInfoViewPagerFragment : BaseFragment(), INetWork {
             override fun onReady(youTubePlayer: YouTubePlayer) {
                 youTubeController = youTubePlayer
                 Log.i("@@@@@", "model.liveShowUrl :${model.liveShowUrl}")
-                // The video id is the text after the first "?" with every "v=" removed, so
-                // ".../watch?v=abc123" cues "abc123". cueVideo loads the video without starting
-                // it, so playback waits for the play button.
-                youTubePlayer.cueVideo(model.liveShowUrl.split("?")[1].replace("v=", ""), 0f)
+                // The video id is the "v" query parameter, or else the last path segment, so
+                // ".../watch?v=abc123" and ".../abc123" both cue "abc123". cueVideo loads the video
+                // without starting it, so playback waits for the play button.
+                val liveUri = Uri.parse(model.liveShowUrl)
+                youTubePlayer.cueVideo(liveUri.getQueryParameter("v") ?: liveUri.lastPathSegment ?: "", 0f)
             }
         }
         binding.youtubePlayer.initialize(iFramePlayerListener, false, iFramePlayerOptionsBuilder)
