@@ -35,6 +35,7 @@ class LiveVideoViewAllFragment : BaseFragment(), INetWork {
     private var pagerAdapter: BroadcastMainPageAdapter? = null
     private lateinit var adapter: PastVideoAdapter
     private var viewPageTwoCurrentIndex = 0
+    private var liveIconPageCallback: ViewPager2.OnPageChangeCallback? = null
 
     lateinit var viewModel: LiveVideoViewAllViewModel
 
@@ -104,7 +105,8 @@ class LiveVideoViewAllFragment : BaseFragment(), INetWork {
             // Each emission replaces the whole pager with one page per emitted model.
             pagerAdapter = BroadcastMainPageAdapter(childFragmentManager, lifecycle, fragmentList)
             binding.viewPager.adapter = pagerAdapter
-            binding.viewPager.registerOnPageChangeCallback(object :
+            liveIconPageCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
+            val callback = object :
                 ViewPager2.OnPageChangeCallback() {
 
                 // Shows the live icon only while today lies within the selected video's date range
@@ -125,7 +127,9 @@ class LiveVideoViewAllFragment : BaseFragment(), INetWork {
                     viewModel.isShowLive.postValue(isShowLiveIcon)
                     super.onPageSelected(position)
                 }
-            })
+            }
+            liveIconPageCallback = callback
+            binding.viewPager.registerOnPageChangeCallback(callback)
         })
 
         viewModel.onCompleteNotify.observe(viewLifecycleOwner, {
