@@ -76,7 +76,9 @@ class LiveVideoViewAllViewPagerFragment : BaseFragment(), INetWork {
             binding.tvDate.text = Util.apiDateToUIDate(live.startDate)
 
             binding.btnImgLiveImage.setOnClickListener {
-                callBackId(liveVideoModel!!.id)
+                if (::callBackId.isInitialized) {
+                    callBackId(liveVideoModel!!.id)
+                }
             }
 
             binding.lyLike.setOnClickListener { v ->
