@@ -30,6 +30,9 @@ class ActivityMemberInfoFragment : BaseFragment(), INetWork {
     //Id of the shown activity, first taken from the navigation args
     var id: String = ""
 
+    //Id of a requested next or previous item, kept until its content arrives
+    private var pendingId: String = ""
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -63,13 +66,13 @@ class ActivityMemberInfoFragment : BaseFragment(), INetWork {
         with(binding){
             btnNextActivity.lyOuter.setOnClickListener {
                 //get nextId and to next content
-                if (viewModel!!.nextId.isNotEmpty()) id = viewModel!!.nextId
+                if (viewModel!!.nextId.isNotEmpty()) pendingId = viewModel!!.nextId
                 viewModel!!.nextContent(mainActivity as Activity)
             }
 
             btnPreviousActivity.lyOuter.setOnClickListener {
                 //get preId and to pre content
-                if (viewModel!!.preId.isNotEmpty()) id = viewModel!!.preId
+                if (viewModel!!.preId.isNotEmpty()) pendingId = viewModel!!.preId
                 viewModel!!.preContent(mainActivity as Activity)
             }
 
@@ -87,6 +90,7 @@ class ActivityMemberInfoFragment : BaseFragment(), INetWork {
         // Every new content value scrolls back to the top, so next and previous items start at
         // their beginning.
         viewModel.content.observe(viewLifecycleOwner, Observer {
+            if (pendingId.isNotEmpty()) { id = pendingId; pendingId = "" }
             binding.scrollView.scrollTo(0,0)
         })
     }
@@ -112,6 +116,7 @@ class ActivityMemberInfoFragment : BaseFragment(), INetWork {
      * argument.
      */
     override fun onNetConnect() {
+        pendingId = ""
         viewModel.apiGetMemberActivityInfo(id)
     }
 
