@@ -53,8 +53,10 @@ class ActivityMemberViewAllViewModel : BaseViewModel() {
             currentPage += 1
         }
 
-        if (isFirstCallApi)
+        if (isFirstCallApi) {
             SharedViewModelSingleton.getInstance().showLoading()
+            isFirstCallApi = false
+        }
 
         repository.getMemberActivity(currentPage,object : ResponseCallback<ResGetMemberActivity>{
             override fun onSuccess(data: ResGetMemberActivity) {
@@ -75,9 +77,9 @@ class ActivityMemberViewAllViewModel : BaseViewModel() {
                     )
                 }
 
-                // The same accumulated models list is posted every time, so observers get all
+                // A copy of the accumulated models list is posted every time, so observers get all
                 // loaded pages.
-                memberActivityList.postValue(models)
+                memberActivityList.postValue(models.toList())
                 // totalPage comes from the latest response and gates the next load-more.
                 totalPage = data.total_page
             }
@@ -90,6 +92,8 @@ class ActivityMemberViewAllViewModel : BaseViewModel() {
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
+                if (!isRefresh && isLoadMore)
+                    currentPage -= 1
                 this@ActivityMemberViewAllViewModel.baseApiErrorHandle(errorCode, errorMessage)
             }
         })
