@@ -33,6 +33,7 @@ class AnnouncementInfoFragment : BaseFragment(), INetWork {
      * next/previous, so sharing and reconnecting use the item on screen.
      */
     private var id: String = ""
+    private var pendingId: String = ""
 
     companion object {
         fun newInstance() = AnnouncementInfoFragment()
@@ -54,6 +55,7 @@ class AnnouncementInfoFragment : BaseFragment(), INetWork {
         binding.playViewModel = PlayerViewModelSingleton.getInstance()
 
         id = args.id
+        pendingId = id
 
         // Observers and view setup need a context, but the first request below is sent either way.
         context?.let {
@@ -66,6 +68,7 @@ class AnnouncementInfoFragment : BaseFragment(), INetWork {
 
     override fun observeViewModel(context: Context) {
         viewModel.content.observe(viewLifecycleOwner, Observer {
+            id = pendingId
             binding.tvContent.text = HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY)
             // Each new body, including after next/previous, starts at the top rather than at the
             // old scroll position.
@@ -92,12 +95,12 @@ class AnnouncementInfoFragment : BaseFragment(), INetWork {
             context.resources.getString(R.string.message_overview)
         binding.myToolBar.ibBack.setOnClickListener { pop() }
         binding.btnNextNews.lyOuter.setOnClickListener {
-            // id is updated before loading so sharing and reconnecting refer to the new item.
-            id = viewModel.nextId
+            // id is updated once the new content arrives so sharing and reconnecting refer to the item shown.
+            pendingId = viewModel.nextId
             viewModel.nextContent(mainActivity)
         }
         binding.btnPreviousNews.lyOuter.setOnClickListener {
-            id = viewModel.preId
+            pendingId = viewModel.preId
             viewModel.preContent(mainActivity)
         }
         binding.imgBtnShare.setOnClickListener{
@@ -130,6 +133,7 @@ class AnnouncementInfoFragment : BaseFragment(), INetWork {
     }
 
     override fun onNetConnect() {
+        pendingId = id
         viewModel.apiAnnouncementContent(id)
     }
 
