@@ -76,12 +76,15 @@ index, it ->
                         // The last argument counts from 1 within this response, so each page
                         // starts again at 1.
                         models.add(AnnouncementViewAllModel(it.id,it.title,date,it.type,it.image,it.shareLink,index + 1))
-                        announcementList.postValue(models)
                         totalPage = data.total_page
                     }
+                    announcementList.postValue(models.toList())
                 }
 
                 override fun onError(errorCode: Int, errorMessage: String?) {
+                    if (isLoadMore && !isRefresh) {
+                        currentPage -= 1
+                    }
                     baseApiErrorHandle(errorCode, errorMessage)
                 }
 
