@@ -22,8 +22,9 @@ class EducationNewsInfoRepository :BaseRepository(){
             override fun onResponse(call: Call<ResGetNewsContent>, response: Response<ResGetNewsContent>) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data " + Gson().toJson(response.body()))
-                    callback.onSuccess(response.body()!!)
-                    // Every path ends with onComplete after onSuccess or onError.
+                    val body = response.body()
+                    if (body == null) callback.onEmpty() else callback.onSuccess(body)
+                    // Every path ends with onComplete after onSuccess, onEmpty or onError.
                     callback.onComplete()
                 } else {
                     val msg = if (response.message()
