@@ -55,11 +55,14 @@ class EducationNewsViewAllViewModel : BaseViewModel() {
         // loads run without it.
         if (isFirstCallApi) SharedViewModelSingleton.instance.showLoading()
 
+        val requestedPage = currentPage
+        var loaded = false
         repository.getNews(currentPage,object : ResponseCallback<ResGetEducationNews>{
             override fun onEmpty() {
             }
 
             override fun onSuccess(data: ResGetEducationNews) {
+                loaded = true
                 // Old items are cleared only when the refresh response arrives, so the previous
                 // list stays shown until then. Load-more appends to the list instead.
                 if (isRefresh){
@@ -88,6 +91,7 @@ class EducationNewsViewAllViewModel : BaseViewModel() {
 
             override fun onComplete() {
                 SharedViewModelSingleton.instance.hideLoading()
+                if (isLoadMore && !loaded && currentPage == requestedPage) currentPage = requestedPage - 1
                 isFirstCallApi=false
                 onCompleteNotify.value = Unit
             }
