@@ -24,13 +24,15 @@ class EducationViewAllAdapter(var context: Context, var datas:List<EducationNews
 
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.binding.model = datas[position]
-        // The index is fixed when the row is bound. The item is read from datas only when the
-        // click happens.
+        // The index is read from the holder when the click happens. The item is read from datas
+        // only when the click happens.
         holder.binding.lyItem.setOnClickListener {
-            viewModel.itemClickNotify.postValue(Pair(position,datas[position]))
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) viewModel.itemClickNotify.postValue(Pair(pos,datas[pos]))
         }
         holder.binding.imgBtnShare.setOnClickListener {
-            viewModel.shareClickNotify.postValue(Pair(position,datas[position]))
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) viewModel.shareClickNotify.postValue(Pair(pos,datas[pos]))
         }
     }
 
