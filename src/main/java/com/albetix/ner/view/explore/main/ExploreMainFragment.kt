@@ -353,7 +353,7 @@ class ExploreMainFragment : BaseFragment(), INetWork {
         viewModel.showSubs.observe(viewLifecycleOwner, Observer {
             Logger.i("@@@showSubs", "$it")
         })
-        MemberFlowViewModelSingleton.instance.isLoginLiveData.observe(getMainActivity(), {
+        MemberFlowViewModelSingleton.instance.isLoginLiveData.observe(viewLifecycleOwner, {
             if(!it){
                 viewModel.clearSubsList()
             }
@@ -373,7 +373,7 @@ class ExploreMainFragment : BaseFragment(), INetWork {
             }
         })
         // A true value refetches only the subscription data, not the whole page.
-        MemberFlowViewModelSingleton.instance.favoriteRefresh.observe(getMainActivity(), {
+        MemberFlowViewModelSingleton.instance.favoriteRefresh.observe(viewLifecycleOwner, {
             if(it){
                 viewModel.apiGetMySubsData()
             }
@@ -421,10 +421,9 @@ class ExploreMainFragment : BaseFragment(), INetWork {
             viewModel.apiGetMain {  }
         })
 
-        SharedViewModelSingleton.instance.oneMinTimer.observe(getMainActivity(), Observer {
-            // Fires on each listed show time and at "00:00". It is observed with the activity as
-            // owner, so it keeps running while the activity is started even after this view is
-            // gone.
+        SharedViewModelSingleton.instance.oneMinTimer.observe(viewLifecycleOwner, Observer {
+            // Fires on each listed show time and at "00:00". It is observed with the view
+            // lifecycle as owner, so it stops when this view is gone.
             if(viewModel.showTimeList.contains(it) || it == "00:00"){
                 // On-air state is read at the tick, before the delay, so the later choice between
                 // on-air and current play follows the state at the minute mark.
@@ -432,8 +431,10 @@ class ExploreMainFragment : BaseFragment(), INetWork {
                 Logger.i("@@@@@", "showTimeList.contains(now) -> $it")
                 // Waits 5000 ms before refetching the broadcast list. Each matching minute
                 // schedules its own Timer.
-                Timer().schedule(object : TimerTask() {
+                val timer = Timer()
+                timer.schedule(object : TimerTask() {
                     override fun run() {
+                        timer.cancel()
                         viewModel.apiGetBroadcastMain(mContext) {
                             // Auto-play happens only when the refetch reports true, playback was
                             // started from this page, and this page is still the current fragment.
