@@ -37,8 +37,9 @@ class ExploreMainRepository : BaseRepository() {
                 if (response.isSuccessful) {
 
                     Logger.e(logtag,"data ${Gson().toJson(response.body())}")
-                    // A successful response with an empty body throws here, and no callback runs.
-                    callback.onSuccess(response.body()!!)
+                    // A successful response with an empty body is reported through onError.
+                    val body = response.body()
+                    if (body != null) callback.onSuccess(body) else callback.onError(response.code(), "empty response body.")
                     callback.onComplete()
                 } else {
                     // When the HTTP reason phrase is empty, "unknown error." is passed instead.
