@@ -144,6 +144,7 @@ class ExploreMainViewModel : BaseViewModel() {
 
             override fun onEmpty() {
                 Logger.w("DEBUG_RECENT_BROADCAST", "探索頁面主API返回空資料")
+                SharedViewModelSingleton.getInstance().hideLoading()
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
@@ -306,13 +307,15 @@ class ExploreMainViewModel : BaseViewModel() {
             return
 
         recentBroadcastMediaItem.clear()
+        showTimeList.clear()
+        onAirPos = -1
+        onAirId = ""
         if (!resBroadcastMain.isEmpty()) {
             for (i in 0 until resBroadcastMain.size) {
                 // If several entries are on air, the index and id of the last one are kept.
-                // onAirPos counts every response entry, including those skipped below for having
-                // no time.
+                // onAirPos is a position in the display list, which skips entries with no time.
                 if (resBroadcastMain[i].isOnAir) {
-                    onAirPos = i
+                    onAirPos = if (resBroadcastMain[i].time != null) item.size else -1
                     onAirId = resBroadcastMain[i].mediaItem.id.orEmpty()
                 }
                 val mediaItem = MediaItem(
@@ -393,14 +396,13 @@ class ExploreMainViewModel : BaseViewModel() {
     private fun activityData(activity: List<Activity>) {
         val item = ArrayList<ActivityModel>()
         for ((i, temp) in activity.withIndex()) {
-            // Member activities are dropped, but isPlay uses the index in the full list, so if
-            // the first entry is a member activity no item is marked first.
+            // Member activities are dropped; isPlay marks the first displayed activity.
             if (temp.type != "會員活動") {
                 item.add(
                     ActivityModel(
                         id = temp.id,
                         isLive = temp.isLive,
-                        isPlay = i == 0,
+                        isPlay = item.isEmpty(),
                         image = temp.image ?: "",
                         title = temp.title,
                         date = Util.apiDateToUIDate((temp.date ?: "")),
