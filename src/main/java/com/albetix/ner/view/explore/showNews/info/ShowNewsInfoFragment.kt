@@ -37,6 +37,8 @@ class ShowNewsInfoFragment : BaseFragment(), INetWork {
 
     private var id = ""
 
+    private var pendingId = ""
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -59,11 +61,11 @@ class ShowNewsInfoFragment : BaseFragment(), INetWork {
         binding.shareViewModel = SharedViewModelSingleton.getInstance()
         binding.playViewModel = PlayerViewModelSingleton.getInstance()
 
-        id = args.id
-
         // The fetch runs only while isFirstLoadPage is set. Later view recreations reuse what the
-        // ViewModel already holds.
+        // ViewModel already holds, and id keeps pointing at that item.
         if (isFirstLoadPage) {
+            id = args.id
+            pendingId = id
             viewModel.apiShowNewsContent(id)
 
             isFirstLoadPage = false
@@ -88,6 +90,7 @@ class ShowNewsInfoFragment : BaseFragment(), INetWork {
         // it is recreated.
         viewModel.apiSuccessNotify.observe(viewLifecycleOwner, {
             // Each successful load, including next and previous, starts reading at the top.
+            id = pendingId
             binding.scrollerView.scrollTo(0, 0)
         })
 
@@ -123,15 +126,15 @@ class ShowNewsInfoFragment : BaseFragment(), INetWork {
         }
 
         binding.btnNextNews.lyOuter.setOnClickListener {
-            // id is updated before loading, so share, more content and the reconnect reload all
-            // use the newly shown item.
-            id = viewModel.nextId
+            // id is updated once the load succeeds, so share, more content and the reconnect
+            // reload all use the newly shown item.
+            pendingId = viewModel.nextId
 
             viewModel.nextContent(getMainActivity() as Activity)
         }
 
         binding.btnPreviousNews.lyOuter.setOnClickListener {
-            id = viewModel.preId
+            pendingId = viewModel.preId
 
             viewModel.preContent(getMainActivity() as Activity)
         }
@@ -158,6 +161,7 @@ class ShowNewsInfoFragment : BaseFragment(), INetWork {
      * Reloads whichever item is currently shown, not necessarily the one from the arguments.
      */
     override fun onNetConnect() {
+        pendingId = id
         viewModel.apiShowNewsContent(id)
     }
 
