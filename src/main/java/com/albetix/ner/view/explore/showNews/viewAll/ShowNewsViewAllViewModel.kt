@@ -34,15 +34,15 @@ class ShowNewsViewAllViewModel : BaseViewModel() {
 
 
         if (NetworkUtil.isNetworkConnected()) {
+            var page = currentPage
             if (isRefresh) {
-                currentPage = 1
-                totalPage = 1
+                page = 1
             } else if (isLoadMore) {
                 if (currentPage >= totalPage) {
                     onNoMoreNotify.value = Unit
                     return
                 } else {
-                    currentPage += 1
+                    page = currentPage + 1
                 }
             }
             // The shared loading overlay is shown only until one call has completed, because
@@ -50,7 +50,7 @@ class ShowNewsViewAllViewModel : BaseViewModel() {
             if (isFirstCallApi)
                 SharedViewModelSingleton.getInstance().showLoading()
 
-            repository.getShowNews(currentPage, object : ResponseCallback<ResShowNews> {
+            repository.getShowNews(page, object : ResponseCallback<ResShowNews> {
                 override fun onSuccess(data: ResShowNews) {
                     // The list is cleared only on refresh, so load-more pages are appended.
                     // Clearing here rather than before the request keeps the old items if a
@@ -74,6 +74,7 @@ class ShowNewsViewAllViewModel : BaseViewModel() {
                     // totalPage is stored after each success and is read by the next load-more
                     // check.
                     totalPage = data.totalPage
+                    currentPage = page
                 }
 
                 override fun onError(errorCode: Int, errorMessage: String?) {
