@@ -326,7 +326,10 @@ class MainActivity : BaseActivity() {
         subscribePopupWindow = PopupWindow(popBinding.root, windowManager.defaultDisplay.width, windowManager.defaultDisplay.height, true)
         subscribePopupWindow.animationStyle = R.style.pop_window_anim_style
         subscribePopupWindow.setBackgroundDrawable(ColorDrawable())
-        subscribePopupWindow.setOnDismissListener { mainViewModel.subscribeListData.removeObservers(this) }
+        subscribePopupWindow.setOnDismissListener {
+            mainViewModel.subscribeListData.removeObservers(this)
+            adapter.addClickNotify.removeObservers(this)
+        }
         subscribePopupWindow.showAtLocation(window.decorView, Gravity.BOTTOM, 0, 0)
     }
 
