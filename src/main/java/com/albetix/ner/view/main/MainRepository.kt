@@ -229,9 +229,10 @@ class MainRepository : BaseRepository() {
 
     /**
      * Cancelling an enqueued Retrofit call still fires its onFailure with an IOException, so
-     * callers of the four callback-based requests get onError(500, ...) followed by onComplete.
+     * callers of the five callback-based requests get onError(500, ...) followed by onComplete.
      */
     fun cancel() {
+        channelsCall?.cancel()
         createListCall?.cancel()
         deleteListCall?.cancel()
         createItemCall?.cancel()
