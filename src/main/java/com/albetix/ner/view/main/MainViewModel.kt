@@ -232,10 +232,9 @@ class MainViewModel : BaseViewModel() {
             object : ResponseCallback<ResShowSubscribeListByEncryptId> {
                 override fun onSuccess(data: ResShowSubscribeListByEncryptId) {
                     val list = arrayListOf<SubscribeListModel>()
-                    // Only a successful, non-empty result is posted. A failure or an empty list
-                    // leaves subscribeListData at its previous value, so observers never get an
-                    // empty list from here.
-                    if (data.success && data.retData.lists.isNotEmpty()) {
+                    // Every successful result is posted, including an empty list. A failure
+                    // leaves subscribeListData at its previous value.
+                    if (data.success) {
                         data.retData.lists.onEach {
                             list.add(
                                 SubscribeListModel(
