@@ -60,6 +60,14 @@ class UserResponseFragment : BaseFragment(), INetWork {
         super.onPause()
     }
 
+    override fun onDestroyView() {
+        // The speech engine is created again by verifyImage when the view returns.
+        if (::textToSpeech.isInitialized) {
+            textToSpeech.shutdown()
+        }
+        super.onDestroyView()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Registers this fragment for connection changes so it can cancel its request.
@@ -257,7 +265,9 @@ class UserResponseFragment : BaseFragment(), INetWork {
 
     private fun verifyImage() {
         // set image.
-        binding.imgNumberCode.setImageBitmap(CodeUtilSingleton.getInstance().createBitmap())
+        if (isFirstLoadPage()) {
+            binding.imgNumberCode.setImageBitmap(CodeUtilSingleton.getInstance().createBitmap())
+        }
         // Text To Speech 使用語音導讀驗證碼.
          textToSpeech = TextToSpeech(context) { status ->
             if (status == TextToSpeech.ERROR) {
