@@ -227,4 +227,12 @@ class LoginFragment : BaseFragment(), INetWork {
 
     override fun onNetConnect() {
     }
+
+    override fun onDestroyView() {
+        if (::textToSpeech.isInitialized) {
+            textToSpeech.stop()
+            textToSpeech.shutdown()
+        }
+        super.onDestroyView()
+    }
 }
