@@ -165,7 +165,7 @@ class MemberMainFragment : BaseFragment(), INetWork {
     override fun bindViewModel(inflater: LayoutInflater): View {
         binding =  FragmentMemberMainBinding.inflate(inflater)
         // Lets the binding expressions observe LiveData from the bound view models.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
