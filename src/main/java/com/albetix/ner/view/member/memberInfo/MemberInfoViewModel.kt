@@ -131,11 +131,11 @@ class MemberInfoViewModel : BaseViewModel() {
         reqRegister.mobile = phone
         reqRegister.birthday = yearOfBirth
         // The ID is the 1-based position among the first three identityList entries, or 0 for
-        // anything else; this expects at least three entries.
+        // anything else; entries missing from identityList match nothing.
         reqRegister.memberIdentityID = when(identity){
-            identityList[0]->1
-            identityList[1]->2
-            identityList[2]->3
+            identityList.getOrNull(0)->1
+            identityList.getOrNull(1)->2
+            identityList.getOrNull(2)->3
             else->0
         }
         reqRegister.hasChildren = isWithChild
