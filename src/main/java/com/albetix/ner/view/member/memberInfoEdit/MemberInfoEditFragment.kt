@@ -165,9 +165,10 @@ class MemberInfoEditFragment : BaseFragment(), INetWork {
         System.out.print("@@@MemberModify:Current user photo from DB: $userPhotoFromDB")
 
         System.out.print("@@@MemberModify:Setting userProfile to: $userPhotoFromDB")
-        // Seeds the profile image from the stored user, so the userProfile observer shows the
-        // saved photo. An empty value shows nothing.
-        MemberFlowViewModelSingleton.instance.userProfile.postValue(userPhotoFromDB)
+        // On the first load only, seeds the profile image from the stored user, so the userProfile
+        // observer shows the saved photo; a return from a child screen keeps the chosen photo. An
+        // empty value shows nothing.
+        if (isFirstLoadPage()) MemberFlowViewModelSingleton.instance.userProfile.postValue(userPhotoFromDB)
 
         binding.myToolBar.tvTitle.text = getString(R.string.profile_edit)
         binding.myToolBar.ibBack.setOnClickListener {
@@ -364,6 +365,7 @@ class MemberInfoEditFragment : BaseFragment(), INetWork {
                     // 將照片轉換為 base64 格式（用於 API 更新）
                     // 只有本地圖片才需要轉成 base64
                     if (!it.startsWith("http")) {
+                        userProfileBase64 = ""
                         Glide.with(this@MemberInfoEditFragment)
                             .asBitmap()
                             .load(it)
@@ -372,7 +374,7 @@ class MemberInfoEditFragment : BaseFragment(), INetWork {
                                     // The encoding finishes asynchronously, so userProfileBase64
                                     // stays empty for a short time after a new local image is
                                     // chosen.
-                                    userProfileBase64 = Base64Util.encode(resource)
+                                    if (MemberFlowViewModelSingleton.instance.userProfile.value == it) userProfileBase64 = Base64Util.encode(resource)
                                 }
                                 // Only the encoded string is kept, so there is no bitmap reference
                                 // to release here.
@@ -412,7 +414,7 @@ class MemberInfoEditFragment : BaseFragment(), INetWork {
         val acceptList = arrayListOf<String>()
         viewModel.memberPara.value?.let {
             it.preferenceType.forEach { type ->
-                if(acceptStr.contains(type.preferenceTypeID.toString()))acceptList.add(type.preferenceTypeName?:"")
+                if(acceptStr.split(Regex("\\D+")).contains(type.preferenceTypeID.toString()))acceptList.add(type.preferenceTypeName?:"")
             }
             binding.tvFavorite.text = acceptList.joinToString(",")
         }
