@@ -91,7 +91,7 @@ class MemberInfoEditViewModel : BaseViewModel() {
                     // values just saved.
                     modifySuccess.postValue(reqMemberModify)
                 } else {
-                    baseApiErrorHandle(data.errorcode?.toInt()!!, data.message)
+                    baseApiErrorHandle(data.errorcode?.toIntOrNull() ?: -1, data.message)
                 }
             }
 
