@@ -91,5 +91,6 @@ class MemberInfoFavoriteRepository : BaseRepository() {
     fun cancel() {
         callMemberPara?.cancel()
         callRegister?.cancel()
+        call?.cancel()
     }
 }
