@@ -224,11 +224,11 @@ class RegisterFragment : BaseFragment(), INetWork {
             }
         }
 
-        viewModel.fbLoginNotify.observe(this) {
+        viewModel.fbLoginNotify.observe(viewLifecycleOwner) {
             mainActivity.loginFB()
         }
 
-        viewModel.googleLoginNotify.observe(this) {
+        viewModel.googleLoginNotify.observe(viewLifecycleOwner) {
             mainActivity.googleSignIn()
         }
 
@@ -301,6 +301,13 @@ class RegisterFragment : BaseFragment(), INetWork {
     override fun onDetach() {
         ReqRegisterSingleton.resetData()
         super.onDetach()
+    }
+
+    override fun onDestroyView() {
+        if (::textToSpeech.isInitialized) {
+            textToSpeech.shutdown()
+        }
+        super.onDestroyView()
     }
 
     /**
