@@ -95,7 +95,10 @@ class MemberCollectMainViewModel : BaseViewModel() {
           baseApiErrorHandle(responseOne.code(),responseOne.message())
         }else{
           val responseTwo = resTwo.await()
-          if(responseOne.body() == null || responseTwo.body() == null) return@launch
+          if(responseOne.body() == null || responseTwo.body() == null) {
+            SharedViewModelSingleton.getInstance().hideLoading()
+            return@launch
+          }
           onResponse(responseOne.body()!!, responseTwo.body()!!)
         }
       } catch (error: Exception) {
