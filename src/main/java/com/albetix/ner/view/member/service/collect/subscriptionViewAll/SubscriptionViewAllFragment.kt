@@ -87,13 +87,13 @@ class SubscriptionViewAllFragment : BaseFragment(), INetWork {
                                         return@call
                                     }
                                     Util.showToast(getString(R.string.del_subs_list_success), mainActivity)
-                                    // it.first is the row's position in datas, and it.second is
-                                    // the item, which supplies the id used for the request. The
-                                    // row is removed only after the server reports success.
-                                    (datas as MutableList<*>).removeAt(it.first)
+                                    // it.second is the item, which supplies the id used for the
+                                    // request. The row with that id is removed from the current
+                                    // list only after the server reports success.
+                                    val current = viewModel.subscriptionList.value ?: return@call
                                     // Re-emitting the shortened list runs this observer again,
                                     // which rebuilds the adapter without the deleted row.
-                                    viewModel.subscriptionList.postValue(datas)
+                                    viewModel.subscriptionList.postValue(current.filterNot { item -> item.id == it.second.id })
                                 })
                             }
                         }, object : DialogUtil.MyDialogNoClickEvent {
