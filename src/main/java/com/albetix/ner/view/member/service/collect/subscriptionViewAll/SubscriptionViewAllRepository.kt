@@ -144,12 +144,13 @@ class SubscriptionViewAllRepository : BaseRepository() {
     }
 
     /**
-     * Stops any still-pending show, create or delete request; cancelling a finished call does
+     * Stops any still-pending show, create, delete or rename request; cancelling a finished call does
      * nothing, and a null field means that request was never started.
      */
     fun cancel() {
         showSubscribeListCall?.cancel()
         createListCall?.cancel()
         deleteListCall?.cancel()
+        editSubsListName?.cancel()
     }
 }
