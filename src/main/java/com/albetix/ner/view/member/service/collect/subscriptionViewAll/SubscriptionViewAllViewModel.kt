@@ -55,12 +55,16 @@ class SubscriptionViewAllViewModel : BaseViewModel() {
                                 )
                             )
                         }
-                        // An empty result is never posted, so the list keeps its previous value,
-                        // which starts as the empty list from init.
+                        // An empty result is posted as well, so a reload with no lists replaces
+                        // the previous value.
                         if (subscriptionModels.isNotEmpty()) {
                             // postValue can be called from any thread. If it is called again
                             // before the main thread delivers it, observers get only the latest
                             // value.
+                            this@SubscriptionViewAllViewModel.subscriptionList.postValue(
+                                subscriptionModels
+                            )
+                        } else {
                             this@SubscriptionViewAllViewModel.subscriptionList.postValue(
                                 subscriptionModels
                             )
@@ -123,6 +127,7 @@ class SubscriptionViewAllViewModel : BaseViewModel() {
                 }
 
                 override fun onError(errorCode: Int, errorMessage: String?) {
+                    isSuccess(false)
                     baseApiErrorHandle(errorCode, errorMessage)
                 }
 
