@@ -75,9 +75,9 @@ class SubscriptionInfoFragment : BaseFragment() ,INetWork {
         adapter.deleteClickNotify.observe(viewLifecycleOwner, Observer {
             viewModel.apiDeleteItem(it.second.encryptId){ status ->
                 if (status){
-                    // The row is dropped locally only after the server reports success; it.first
-                    // is the position sent with the click.
-                    adapter.datas.removeAt(it.first)
+                    // The row is dropped locally only after the server reports success; it.second
+                    // is the item sent with the click.
+                    adapter.datas.remove(it.second)
                     // Posting the adapter's own list back through channelList makes the observer
                     // call replaceData, which redraws the list.
                     viewModel.channelList.postValue(adapter.datas)
