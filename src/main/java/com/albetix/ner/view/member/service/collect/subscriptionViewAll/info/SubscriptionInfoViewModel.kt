@@ -80,8 +80,8 @@ class SubscriptionInfoViewModel : BaseViewModel() {
                     MemberFlowViewModelSingleton.getInstance().favoriteRefresh.postValue(true)
                 } else {
                     isSuccess(false)
-                    // This path expects errorcode to be present whenever success is false.
-                    baseApiErrorHandle(data.errorcode!!.toInt(), data.message)
+                    // The error is handled only when errorcode is present.
+                    data.errorcode?.let { baseApiErrorHandle(it.toInt(), data.message) }
                 }
             }
 
