@@ -85,6 +85,7 @@ class ListeningRecordFragment : BaseFragment(), INetWork {
                     // The row is removed from the adapter only when the database delete reported
                     // success.
                     adapter.deleteItem(pair.first)
+                    viewModel.getRecordData()     //獲取資料
                 }
             }
         }
