@@ -81,7 +81,7 @@ class MemberMessageViewModel : BaseViewModel() {
                             MemberMessageModel(
                                 event.ID,
                                 event.name ?: "",
-                                event._Paragraphs.first().content ?: "",
+                                event._Paragraphs.firstOrNull()?.content ?: "",
                                 tempList
                             )
                         )
@@ -93,6 +93,9 @@ class MemberMessageViewModel : BaseViewModel() {
                 }
 
                 override fun onError(errorCode: Int, errorMessage: String?) {
+                    if (isLoadMore) {
+                        currentPage -= 1
+                    }
                     baseApiErrorHandle(errorCode, errorMessage)
                 }
 
