@@ -47,7 +47,7 @@ class MemberMessageDetailViewModel:BaseViewModel() {
                             MemberMessageModel(
                                 it.ID,
                                 it.name ?: "",
-                                it._Paragraphs.first().content ?: "",
+                                it._Paragraphs.firstOrNull()?.content ?: "",
                                 detailList
                             )
                         )
