@@ -37,7 +37,7 @@ class DefaultChannelAdapter(var context: Context, var datas: List<DefaultChannel
             clearAllCheck()
             toggleCheck(position)
             // Only the previously open row and the tapped row are redrawn, not the whole list.
-            oldPos?.let { notifySpecificPos(it, position) }
+            oldPos?.let { notifySpecificPos(it, position) } ?: notifyItemChanged(position)
             oldPos = position
             // The posted pair carries the tapped position and the item, which isOpen now marks as
             // the single open channel.
