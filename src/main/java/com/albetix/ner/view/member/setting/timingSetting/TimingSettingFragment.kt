@@ -50,11 +50,11 @@ class TimingSettingFragment : BaseFragment(), INetWork {
      * Hours are 12-hour values from 1 to 12, with AM/PM held separately as "AM" or "PM" to match
      * the wheel items.
      */
-    private var onHour = 0
+    private var onHour = 1
     private var onMin = 0
     private var offHour = 0
     private var offMin = 0
-    private var onAmOrPm = ""
+    private var onAmOrPm = "AM"
     private var offAmOrPm = ""
 
     private var pendingOff: PendingIntent? = null
@@ -225,10 +225,15 @@ class TimingSettingFragment : BaseFragment(), INetWork {
             setOffAlarm(tem)
         } else {
             tem.autoCloseTime = ""
-            // pendingOff is set only by setOffAlarm, so this cancels only an alarm scheduled while
-            // this fragment instance was alive.
-            if (pendingOff != null)
-                alarm?.cancel(pendingOff!!)
+            // The same request code and explicit intent match the PendingIntent used by
+            // setOffAlarm, so this also cancels an alarm scheduled by an earlier instance.
+            val pending = pendingOff ?: PendingIntent.getBroadcast(
+                context,
+                0,
+                Intent(context, AlarmReceiver::class.java),
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+            alarm?.cancel(pending)
         }
 
         val repository = UserRepository(context)
@@ -269,6 +274,9 @@ class TimingSettingFragment : BaseFragment(), INetWork {
                     // The "h:m" string holds only the 12-hour clock value, so the half of day is
                     // applied here from offAmOrPm.
                     it[Calendar.AM_PM] = if (offAmOrPm == "AM") Calendar.AM else Calendar.PM
+                    if (it.timeInMillis <= calendarToday.timeInMillis) {
+                        it.add(Calendar.DAY_OF_MONTH, 1)
+                    }
                     val intent = Intent()
                     Log.i("@@@@@", "set intent")
                     intent.setClass(context, AlarmReceiver::class.java)
@@ -282,7 +290,7 @@ class TimingSettingFragment : BaseFragment(), INetWork {
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
                     // RTC_WAKEUP uses wall-clock time and wakes the device. The alarm repeats
-                    // every 24 hours from today's trigger time.
+                    // every 24 hours from the next trigger time.
                     if (user.repeatEveryDay) {
                         Log.i("@@@@@", "alarm?.setRepeating")
                         pendingOff?.let { pending ->
@@ -295,8 +303,7 @@ class TimingSettingFragment : BaseFragment(), INetWork {
                         }
 
                     } else {
-                        // A one-shot alarm. If the trigger time is already past today,
-                        // AlarmManager fires it at once.
+                        // A one-shot alarm at the next occurrence of the trigger time.
                         Log.i("@@@@@", "calendar :" + with(DateUtil) { it.myToString() })
                         Log.i("@@@@@", "alarm?.set")
                         pendingOff?.let { pending ->
