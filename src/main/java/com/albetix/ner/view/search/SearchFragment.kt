@@ -333,6 +333,9 @@ class SearchFragment : BaseFragment(), INetWork {
 
 
     override fun onDestroy() {
+        if (mainActivity.iNetWork === this) {
+            mainActivity.iNetWork = null
+        }
         super.onDestroy()
     }
 
