@@ -58,8 +58,8 @@ class SearchChannelAdapter(
     }
 
     /**
-     * An empty list clears every like. A non-empty list only sets matching rows to true, and rows
-     * not listed keep their current value. The nested loops cost datas size times dataSource size.
+     * An empty list clears every like. A non-empty list sets matching rows to true, and rows
+     * not listed to false. The nested loops cost datas size times dataSource size.
      */
     fun likeChangeNotify(dataSource: List<String>){
         if(dataSource.isEmpty()){
@@ -67,6 +67,7 @@ class SearchChannelAdapter(
                 it.isLike = false
             }
         }else{
+            datas.forEach { it.isLike = false }
             dataSource.forEach { likeId ->
                 datas.forEach {
                     if(it.likeId == likeId){
