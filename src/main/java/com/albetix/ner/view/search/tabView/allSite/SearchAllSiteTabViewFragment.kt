@@ -226,11 +226,11 @@ class SearchAllSiteTabViewFragment :  BaseFragment(), INetWork{
     }
 
     private fun onSearchListener() {
-        // Observers tied to mainActivity outlive this fragment's view, so any left over from an
-        // earlier instance are removed first; otherwise each recreation would add one more and a
-        // single submit would run the search several times.
+        // The observer is tied to this fragment's view, so it goes away with the view. Any
+        // activity-scoped observers left over are removed first so a single submit runs the
+        // search only once.
         searchViewModel.allSiteSearchSubmitNotify.removeObservers(mainActivity)
-        searchViewModel.allSiteSearchSubmitNotify.observe(mainActivity) {
+        searchViewModel.allSiteSearchSubmitNotify.observe(viewLifecycleOwner) {
             it?.let { keyword ->
                 historyAdapter.refreshData()
                 // A submitted keyword, including one from a history or popular tap, overrides the
