@@ -50,7 +50,8 @@ class SearchAllSiteViewModel : BaseViewModel() {
                     onResponse(programResponse.body() ?: Any(), episodeResponse.body() ?: Any())
                 } else {
                     SharedViewModelSingleton.instance.hideLoading()
-                    baseApiErrorHandle(programResponse.code(), programResponse.message())
+                    val failedResponse = if (!programResponse.isSuccessful) programResponse else episodeResponse
+                    baseApiErrorHandle(failedResponse.code(), failedResponse.message())
                 }
             } catch (e: Exception) {
                 SharedViewModelSingleton.instance.hideLoading()
@@ -88,7 +89,7 @@ class SearchAllSiteViewModel : BaseViewModel() {
         }
 
         CoroutineScope(Dispatchers.Main).launch {
-            resAllSiteData.postValue(result)
+            resAllSiteData.postValue(result.toList())
             onCompleteNotify.value = Unit
         }
         if (programs.isEmpty() && episodes.isEmpty()) {
