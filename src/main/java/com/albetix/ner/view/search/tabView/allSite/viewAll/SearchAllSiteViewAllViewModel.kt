@@ -56,7 +56,7 @@ class SearchAllSiteViewAllViewModel : BaseViewModel() {
         }
         
         // Only one request runs at a time. The flag is cleared on the main thread once results are
-        // posted, or on the no-more-pages path below.
+        // posted, on the no-more-pages path below, or when the request fails.
         if (isBusy) {
             return
         }
@@ -113,11 +113,14 @@ class SearchAllSiteViewAllViewModel : BaseViewModel() {
                     call.await().body()?.let { onResponse(it, isRefresh) }
                 } else {
                     SharedViewModelSingleton.getInstance().hideLoading()
+                    this@SearchAllSiteViewAllViewModel.isBusy = false
                     baseApiErrorHandle(call.await().code(), call.await().message())
                 }
             } catch (e: Exception) {
                 Logger.i("@@@error", e.message)
                 SharedViewModelSingleton.getInstance().hideLoading()
+                this@SearchAllSiteViewAllViewModel.isBusy = false
+                onCompleteNotify.postValue(Unit)
             }
         }
     }
