@@ -222,13 +222,13 @@ class SearchAudiovisulTabViewFragment : BaseFragment(),INetWork {
     }
 
     private fun onSearchListener() {
-        // The observer is tied to the activity's lifecycle, so it outlives this fragment's view.
+        // The observer is tied to this fragment's view lifecycle, so it is removed with the view.
         // Clearing earlier observers first keeps only one active; otherwise each recreation would
         // add another, and one submit would run the search several times.
         searchViewModel.audiovisualSearchSubmitNotify.removeObservers(getMainActivity())
         // A submitted keyword becomes the current keyword and starts a search. The history list is
         // refreshed first.
-        searchViewModel.audiovisualSearchSubmitNotify.observe(getMainActivity()) {
+        searchViewModel.audiovisualSearchSubmitNotify.observe(viewLifecycleOwner) {
             it?.let {
                 historyAdapter.refreshData()
                 audiovisualKeyword = it
