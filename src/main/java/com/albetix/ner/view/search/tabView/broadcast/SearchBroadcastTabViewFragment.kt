@@ -174,6 +174,7 @@ class SearchBroadcastTabViewFragment : BaseFragment(), INetWork {
             binding.resultDataSize = it.size
             SearchViewModelSingleton.getInstance().broadcastAdapter.replaceData(it)
             removeChildFragment(viewAllFragment)
+            binding.lyRefresh.visibility = View.VISIBLE
         })
 
         model.onCompleteNotify.observe(viewLifecycleOwner, {
@@ -290,6 +291,7 @@ class SearchBroadcastTabViewFragment : BaseFragment(), INetWork {
 
         binding.btnClassFirst.setOnClickListener { view ->
             Util.hideKeyboard(context,view)
+            viewModel.classificationFirstDatas.removeObservers(viewLifecycleOwner)
             viewModel.classificationFirstDatas.observe(viewLifecycleOwner, {
 
                 // A null list throws here. An empty list opens no picker.
@@ -333,6 +335,7 @@ class SearchBroadcastTabViewFragment : BaseFragment(), INetWork {
         var selectIndex = 0
         binding.btnClassSecond.setOnClickListener { view ->
             Util.hideKeyboard(context,view)
+            viewModel.classificationSecondDatas.removeObservers(viewLifecycleOwner)
             viewModel.classificationSecondDatas.observe(viewLifecycleOwner, {
                 it!!.let {
                     // The picker shows only names. datas keeps the order of it, so the picked
@@ -386,7 +389,8 @@ class SearchBroadcastTabViewFragment : BaseFragment(), INetWork {
     override fun onDestroyView() {
         super.onDestroyView()
         Logger.myPrint("onDestroyView")
-        searchViewModel.broadcastSearchSubmitNotify.removeObservers(viewLifecycleOwner)
+        searchViewModel.broadcastSearchSubmitNotify.removeObservers(mainActivity as LifecycleOwner)
+        searchViewModel.dismissBroadcastChildFragmentEvent.removeObservers(mainActivity as LifecycleOwner)
     }
 
     override fun onDetach() {
