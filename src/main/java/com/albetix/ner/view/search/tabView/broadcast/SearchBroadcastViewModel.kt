@@ -109,17 +109,18 @@ class SearchBroadcastViewModel : BaseViewModel() {
                 if (responseOneDeferred.await().isSuccessful && responseTwoDeferred.await().isSuccessful) {
 
                     val resOne = responseOneDeferred.await().body()
-                    if (resOne != null) {
-                        val resTwo = responseTwoDeferred.await().body()
-                        if (resTwo != null) {
-                            onResponse(resOne, resTwo)
-                        }
+                    val resTwo = responseTwoDeferred.await().body()
+                    if (resOne != null && resTwo != null) {
+                        onResponse(resOne, resTwo)
+                    } else {
+                        SharedViewModelSingleton.instance.hideLoading()
                     }
                 } else {
                     SharedViewModelSingleton.instance.hideLoading()
-                    // The error code and message come from the program request.
-                    val statusCode = responseOneDeferred.await().code()
-                    val message = responseOneDeferred.await().message()
+                    // The error code and message come from the failed request.
+                    val failedResponse = if (responseOneDeferred.await().isSuccessful) responseTwoDeferred.await() else responseOneDeferred.await()
+                    val statusCode = failedResponse.code()
+                    val message = failedResponse.message()
                     baseApiErrorHandle(statusCode, message)
                 }
 
