@@ -129,7 +129,7 @@ class SearchBroadcastViewAllFragment: BaseFragment(), INetWork {
     override fun bindViewModel(inflater: LayoutInflater): View {
         binding = FragmentSearchBroadcastViewAllBinding.inflate(inflater)
         // Lets the layout bound to the view model react to LiveData changes.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
