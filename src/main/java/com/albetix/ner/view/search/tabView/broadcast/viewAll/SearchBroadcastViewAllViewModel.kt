@@ -20,6 +20,7 @@ import com.albetix.ner.util.SingleLiveEvent
 import com.albetix.ner.util.dialog.DialogUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import unnamed.ResSearchBroadcast
@@ -37,6 +38,7 @@ class SearchBroadcastViewAllViewModel: BaseViewModel() {
      * Allows one request at a time; calls that arrive while it is set are dropped.
      */
     private var isBusy = false
+    private var job: Job? = null
     private var currentPage = 1
     /**
      * Set from each response's totalPages. Starting at 1 means a load-more before any response
@@ -75,7 +77,7 @@ class SearchBroadcastViewAllViewModel: BaseViewModel() {
                         return
                     }
                 }
-                CoroutineScope(Dispatchers.IO).launch {
+                job = CoroutineScope(Dispatchers.IO).launch {
                     try {
                         var channelId = ""
                         // If several categories share the name, the last match wins. No match
@@ -128,8 +130,13 @@ class SearchBroadcastViewAllViewModel: BaseViewModel() {
                             item?.let {
                                 onResponse(it, isRefresh)
                             }
+                            if (item == null) {
+                                SharedViewModelSingleton.getInstance().hideLoading()
+                                isBusy = false
+                            }
                         } else  {
                             SharedViewModelSingleton.getInstance().hideLoading()
+                            isBusy = false
                             val errorCode = request.await().code()
                             val errorMsg = request.await().message()
                             baseApiErrorHandle(errorCode, errorMsg)
@@ -137,6 +144,9 @@ class SearchBroadcastViewAllViewModel: BaseViewModel() {
 
                     } catch (e: Exception) {
                         SharedViewModelSingleton.getInstance().hideLoading()
+                        Log.e("SearchBroadcastViewAll", "Search request failed", e)
+                        isBusy = false
+                        onCompleteNotify.postValue(Unit)
                     }
                 }
             }
@@ -212,7 +222,14 @@ class SearchBroadcastViewAllViewModel: BaseViewModel() {
     }
 
     override fun cancelApi() {
+        job?.cancel()
+        job = null
+        isBusy = false
+    }
 
+    override fun onCleared() {
+        cancelApi()
+        super.onCleared()
     }
 
 }
