@@ -121,7 +121,7 @@ class SearchChannelPlusTabViewFragment : BaseFragment(), INetWork {
 
         // 移除舊的監聽器，确保不会有多个监听器被添加
         searchViewModel.dismissChannelPlusChildFragmentEvent.removeObservers(mainActivity)
-        searchViewModel.dismissChannelPlusChildFragmentEvent.observe(mainActivity) {
+        searchViewModel.dismissChannelPlusChildFragmentEvent.observe(viewLifecycleOwner) {
             removeChildFragment(viewAllFragment)
             binding.lyRefresh.visibility = View.VISIBLE
         }
@@ -196,6 +196,7 @@ class SearchChannelPlusTabViewFragment : BaseFragment(), INetWork {
             SearchViewModelSingleton.getInstance().channelAdapter.replaceData(it)
             // A new result set closes any open View All child so the updated list is visible.
             removeChildFragment(viewAllFragment)
+            binding.lyRefresh.visibility = View.VISIBLE
 
         }
 
@@ -307,7 +308,7 @@ class SearchChannelPlusTabViewFragment : BaseFragment(), INetWork {
         SearchViewModelSingleton.getInstance().channelPlusSearchSubmitNotify.removeObservers(mainActivity)
 
         // 设置新的观察者
-        SearchViewModelSingleton.getInstance().channelPlusSearchSubmitNotify.observe(mainActivity) {
+        SearchViewModelSingleton.getInstance().channelPlusSearchSubmitNotify.observe(viewLifecycleOwner) {
             if (it != null) {
                 historyAdapter.refreshData()
                 channelPlusKeyword = it
@@ -339,7 +340,9 @@ class SearchChannelPlusTabViewFragment : BaseFragment(), INetWork {
             // Observing delivers the current category list right away when one is loaded, so the
             // picker opens on this click. If no list has arrived yet, it opens once the list
             // arrives.
+            viewModel.classificationChannelDatas.removeObservers(viewLifecycleOwner)
             viewModel.classificationChannelDatas.observe(viewLifecycleOwner) { category ->
+                viewModel.classificationChannelDatas.removeObservers(viewLifecycleOwner)
                 Logger.i("@@@classificationChannelDatas observe", "")
 
                 val pvOptionsFirst: OptionsPickerView<Any>
