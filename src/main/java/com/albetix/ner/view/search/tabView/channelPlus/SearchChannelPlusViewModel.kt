@@ -86,7 +86,8 @@ class SearchChannelPlusViewModel : BaseViewModel() {
 
                         if(!res1.await().isSuccessful || !res2.await().isSuccessful){
                             SharedViewModelSingleton.getInstance().hideLoading()
-                            baseApiErrorHandle(res1.await().code(), res1.await().message())
+                            val failed = if (!res1.await().isSuccessful) res1.await() else res2.await()
+                            baseApiErrorHandle(failed.code(), failed.message())
                             return@launch
                         }
 
@@ -141,7 +142,7 @@ class SearchChannelPlusViewModel : BaseViewModel() {
         }
 
         CoroutineScope(Dispatchers.Main).launch {
-            resChannelPlus.postValue(result)
+            resChannelPlus.postValue(result.toMutableList())
         }
 
         // The error dialog shows only when both sections are empty; the list with its two header
