@@ -131,7 +131,7 @@ class SearchChannelPlusViewAllFragment():BaseFragment() {
     override fun bindViewModel(inflater: LayoutInflater): View {
         binding = FragmentSearchChannelPlusViewAllBinding.inflate(inflater)
         // Lets LiveData bound in the layout update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
