@@ -62,6 +62,9 @@ class SearchChannelPlusViewAllViewModel : BaseViewModel() {
                 },
                 null)
 
+            if (isRefresh || isLoadMore) {
+                onCompleteNotify.value = Unit
+            }
             return
         }
         // Only one request runs at a time. Later calls are dropped until a failure path, the
@@ -148,8 +151,10 @@ class SearchChannelPlusViewAllViewModel : BaseViewModel() {
                 if (response.await().isSuccessful) {
                     response.await().body()?.let { onResponse(it, isRefresh) }
                 } else {
+                    if (!isRefresh && isLoadMore) currentPage -= 1
                     SharedViewModelSingleton.getInstance().hideLoading()
                     isBusy = false
+                    onCompleteNotify.postValue(Unit)
                     baseApiErrorHandle(
                         response.await().code(),
                         response.await().message()
@@ -158,8 +163,10 @@ class SearchChannelPlusViewAllViewModel : BaseViewModel() {
             } catch (e: Exception) {
                 // Any thrown exception hides the loading indicator and frees the busy flag so a
                 // later fetch can run.
+                if (!isRefresh && isLoadMore) currentPage -= 1
                 SharedViewModelSingleton.getInstance().hideLoading()
                 isBusy = false
+                onCompleteNotify.postValue(Unit)
                 Logger.i("@@@", e.message)
             }
         }
