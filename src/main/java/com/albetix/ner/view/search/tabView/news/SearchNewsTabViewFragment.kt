@@ -334,6 +334,12 @@ class SearchNewsTabViewFragment : BaseFragment(), INetWork {
         viewModel.apiGetTopTen()
     }
 
+    override fun onDestroy() {
+        searchViewModel.newsSearchSubmitNotify
+            .removeObservers(getMainActivity() as LifecycleOwner)
+        super.onDestroy()
+    }
+
     /**
      * Requests from both view models are cancelled so none finish while offline.
      */
