@@ -146,6 +146,9 @@ class SearchNewsViewModel : BaseViewModel() {
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
+                if (!isRefresh && isLoadMore) {
+                    currentPage--
+                }
                 baseApiErrorHandle(errorCode, errorMessage)
             }
 
