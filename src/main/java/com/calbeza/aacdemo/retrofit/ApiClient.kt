@@ -100,22 +100,22 @@ class ApiClient {
             // A missing or empty header keeps the chain's value; a non-numeric one throws
             // NumberFormatException.
             if (!TextUtils.isEmpty(connectTimeout))
-                newBuilder = Integer.valueOf(connectTimeout)
+                newBuilder = Integer.valueOf(connectTimeout) * 1000
 
             if (!TextUtils.isEmpty(readTimeout))
-                newBuilder1 = Integer.valueOf(readTimeout)
+                newBuilder1 = Integer.valueOf(readTimeout) * 1000
 
             if (!TextUtils.isEmpty(writeTimeout))
-                newBuilder2 = Integer.valueOf(writeTimeout)
+                newBuilder2 = Integer.valueOf(writeTimeout) * 1000
 
             // The timeout headers only steer this client and are not sent on
             val finalRequest =
                 request.newBuilder().removeHeader(CONNECT_TIMEOUT).removeHeader(READ_TIMEOUT)
                     .removeHeader(WRITE_TIMEOUT)
                     .build()
-            chain.withConnectTimeout(newBuilder, TimeUnit.SECONDS)
-                .withReadTimeout(newBuilder1, TimeUnit.SECONDS)
-                .withWriteTimeout(newBuilder2, TimeUnit.SECONDS)
+            chain.withConnectTimeout(newBuilder, TimeUnit.MILLISECONDS)
+                .withReadTimeout(newBuilder1, TimeUnit.MILLISECONDS)
+                .withWriteTimeout(newBuilder2, TimeUnit.MILLISECONDS)
                 .proceed(finalRequest)
 
         }
