@@ -23,7 +23,10 @@ class KeyBoardListenerHelper(activity: Activity) {
         if (!isActivityValid) {
             return@OnGlobalLayoutListener
         }
-        // Throws outside the try block when no listener has been set yet
+        // Nothing to notify until a listener has been set
+        if (!::onKeyBoardChangeListener.isInitialized) {
+            return@OnGlobalLayoutListener
+        }
         val listener = onKeyBoardChangeListener
         try {
             val rect = Rect()
