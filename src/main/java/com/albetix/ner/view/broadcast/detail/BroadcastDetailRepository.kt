@@ -26,7 +26,12 @@ class BroadcastDetailRepository : BaseRepository() {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data " + Gson().toJson(response.body()))
                     // Each outcome reports onSuccess or onError first, then onComplete.
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     // HTTP/2 responses carry no reason phrase, so an empty message falls back to a
