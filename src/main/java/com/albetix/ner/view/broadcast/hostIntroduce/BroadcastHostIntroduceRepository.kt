@@ -27,7 +27,12 @@ class BroadcastHostIntroduceRepository : BaseRepository() {
                 ) {
                     if (response.isSuccessful) {
                         Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                        callback.onSuccess(response.body()!!)
+                        val body = response.body()
+                        if (body != null) {
+                            callback.onSuccess(body)
+                        } else {
+                            callback.onError(response.code(), "unknown error.")
+                        }
                         // Every path ends with onComplete, after either onSuccess or onError.
                         callback.onComplete()
                     } else {
