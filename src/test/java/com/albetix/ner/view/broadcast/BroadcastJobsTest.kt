@@ -140,6 +140,7 @@ class BroadcastJobsTest {
         row<VhBroadcastDetailTrackBinding>(detail.rvTrack, 0).imgBtnPlay.performClick()
         waitFor { player.playSpecificMediaItemIdEvent.value == media + "bp1-0.wav" }
         assertEquals((0..2).map { media + "bp1-$it.wav" }, player.updateTrackEvent.value!!.map { it.id })
+        assertEquals(List(3) { "早安教育" }, player.updateTrackEvent.value!!.map { it.programName })
 
         row<VhBroadcastDetailTrackBinding>(detail.rvTrack, 1).lyInfo.performClick()
         waitFor { currentDestination(activity) == R.id.broadcastShowInfoFragment }
