@@ -174,6 +174,15 @@ class BroadcastJobsTest {
         info.tvType.performClick()
         waitFor { currentDestination(activity) == R.id.broadcastDetailFragment && screen(activity).requireView() !== detail.root }
         waitFor { "新學期的選課指南" in visibleTexts(screen(activity).requireView()) }
+
+        // a favourite given while the first overview is hidden shows there on return
+        row<VhBroadcastDetailTrackBinding>(screenBinding<FragmentBroadcastDetailBinding>(activity).rvTrack, 2).imgBtnFavorite.performClick()
+        waitFor { SharedViewModelSingleton.instance.globalLikeNotify.value.orEmpty().contains("enc-be-bp1-2") }
+        screenBinding<FragmentBroadcastDetailBinding>(activity).myToolBar.ibBack.performClick()
+        waitFor { currentDestination(activity) == R.id.broadcastShowInfoFragment }
+        screenBinding<FragmentBroadcastShowInfoBinding>(activity).myToolBar.ibBack.performClick()
+        waitFor { currentDestination(activity) == R.id.broadcastDetailFragment && screen(activity).requireView() === detail.root }
+        waitFor { detail.viewModel!!.trackModels[2].isCollect }
     }
 
     @Test
