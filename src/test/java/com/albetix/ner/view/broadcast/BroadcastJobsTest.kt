@@ -218,6 +218,7 @@ class BroadcastJobsTest {
         main.imgBtnArrowLeft.performClick()
         waitFor { main.tvDate.text.toString() == today.minusDays(1).format(day) }
         waitFor { tab.adapter.list.none { it.isOnAir } }
+        assertEquals(tab.adapter.list.map { it.time }, tab.viewModel.showTimeList)
 
         // a day whose month is longer than the next one, if the 60 days hold one (e.g. 31 October)
         val picked = (1L..60L).map { today.minusDays(it) }.firstOrNull { it.dayOfMonth > it.plusMonths(1).lengthOfMonth() }
