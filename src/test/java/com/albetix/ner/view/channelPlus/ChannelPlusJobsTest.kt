@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
@@ -222,7 +223,7 @@ class ChannelPlusJobsTest {
         row<VhTeachingMaterialsBinding>(page.rvTeachingMaterial, 0).lyOuter.performClick()
         waitFor { currentDestination(activity) == R.id.languagePdfFragment }
         val pdf = screen<FragmentLanguagePdfBinding>(activity)
-        assertTrue(shadowOf(pdf.webView).lastLoadedUrl.endsWith("url=" + ApiClient.baseUrl.removeSuffix("api/") + "docs/lp101-1.pdf"))
+        assertTrue(shadowOf(pdf.webView).lastLoadedUrl.endsWith("url=" + Uri.encode(ApiClient.baseUrl.removeSuffix("api/") + "docs/lp101-1.pdf")))
         pdf.toolBarWithDownload.imgBtnDownload.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "下載成功" }
         val downloads = MediaStore.Downloads.EXTERNAL_CONTENT_URI
@@ -302,6 +303,14 @@ class ChannelPlusJobsTest {
         setOnline(activity, true)
         TestSupport.idle()
         assertTrue("在咖啡店點餐講義" in visibleTexts(screen<FragmentLanguageEpisodeBinding>(activity).root))
+
+        // Opened offline, the episode loads once the network returns.
+        pop(activity)
+        setOnline(activity, false)
+        row<VhLanguageEpisodeBinding>(screen<FragmentLanguageProgramBinding>(activity).rvEpisode, 1).lyInfo.performClick()
+        waitFor { currentDestination(activity) == R.id.languageEpisodeFragment }
+        setOnline(activity, true)
+        waitFor { "問路講義" in visibleTexts(screen<FragmentLanguageEpisodeBinding>(activity).root) }
     }
 
     @Test
