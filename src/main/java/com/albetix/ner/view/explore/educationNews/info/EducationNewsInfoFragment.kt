@@ -35,6 +35,7 @@ class EducationNewsInfoFragment : BaseFragment(), INetWork {
      * reconnect reloads follow the article currently shown.
      */
     private var id: String = ""
+    private var pendingId: String = ""
 
 
 
@@ -53,6 +54,7 @@ class EducationNewsInfoFragment : BaseFragment(), INetWork {
         viewModel = ViewModelProvider(this).get(EducationNewsInfoViewModel::class.java)
         binding.viewModel = viewModel
         id = args.id
+        pendingId = id
         binding.shareViewModel = SharedViewModelSingleton.getInstance()
         binding.playViewModel = PlayerViewModelSingleton.getInstance()
 
@@ -72,6 +74,7 @@ class EducationNewsInfoFragment : BaseFragment(), INetWork {
         viewModel.apiSuccessNotify.observe(viewLifecycleOwner, Observer {
             // Each successful load scrolls back to the top, so a newly loaded article starts at
             // its beginning.
+            id = pendingId
             binding.scrollView.scrollTo(0,0)
         })
         viewModel.title.observe(viewLifecycleOwner, Observer {
@@ -95,13 +98,13 @@ class EducationNewsInfoFragment : BaseFragment(), INetWork {
         binding.myToolBar.ibBack.setOnClickListener { pop() }
         binding.myToolBar.tvTitle.text = context.resources.getString(R.string.news_overview)
         binding.btnNextEducation.lyOuter.setOnClickListener {
-            // Id is updated before the content switch, so a reconnect reloads the new article
-            // rather than the old one.
-            id = viewModel.nextId
+            // Id is updated once the new article loads, so share and a reconnect use the article
+            // on screen.
+            pendingId = viewModel.nextId
             viewModel.nextContent(mainActivity as Activity)
         }
         binding.btnPreviousEducation.lyOuter.setOnClickListener {
-            id = viewModel.preId
+            pendingId = viewModel.preId
             viewModel.preContent(mainActivity as Activity)
         }
         binding.imgBtnShare.setOnClickListener {
@@ -112,6 +115,7 @@ class EducationNewsInfoFragment : BaseFragment(), INetWork {
     }
 
     override fun onNetConnect() {
+        pendingId = id
         viewModel.apiGetNewsContent(id)
     }
 
