@@ -32,13 +32,14 @@ class MemberRvAdapter(
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.binding.model = datas[position]
 
-        // The listeners capture the position at bind time. replaceData rebinds every row, so the
-        // captured positions match datas again.
+        // The listeners read the holder's position when the click happens, so it matches datas.
         holder.binding.lyOuter.setOnClickListener {
-            viewModel.itemClickNotify.postValue(Pair(position,datas[position]))
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) viewModel.itemClickNotify.postValue(Pair(pos,datas[pos]))
         }
         holder.binding.imgShare.setOnClickListener {
-            viewModel.shareClickNotify.postValue(Pair(position,datas[position]))
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) viewModel.shareClickNotify.postValue(Pair(pos,datas[pos]))
         }
     }
 
