@@ -29,11 +29,13 @@ class PastVideoAdapter(var context: Context, var datas: List<PastVideoModel>, va
         holder.binding.lyOuter.setOnClickListener {
             // postValue delivers on the main thread, and only the last value is delivered if
             // several are posted before it runs.
-            viewModel.pastVideoItemClickNotify.postValue(Pair(position, datas[position]))
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) viewModel.pastVideoItemClickNotify.postValue(Pair(pos, datas[pos]))
         }
 
         holder.binding.imgShare.setOnClickListener {
-            viewModel.pastVideoShareClickNotify.postValue(Pair(position, datas[position]))
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) viewModel.pastVideoShareClickNotify.postValue(Pair(pos, datas[pos]))
         }
     }
 
