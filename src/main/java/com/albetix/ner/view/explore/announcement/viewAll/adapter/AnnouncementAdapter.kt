@@ -29,13 +29,15 @@ class AnnouncementAdapter(var context: Context, var datas: List<AnnouncementView
 
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.binding.model = datas[position]
-        // The tap uses the position from bind time and reads the item at that index from the
+        // The tap reads the holder's position when it happens and the item at that index from the
         // current datas.
         holder.binding.lyOuter.setOnClickListener {
-            viewModel.itemClickNotify.postValue(Pair(position,datas[position]))
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) viewModel.itemClickNotify.postValue(Pair(pos,datas[pos]))
         }
         holder.binding.imgShare.setOnClickListener {
-            viewModel.shareClickNotify.postValue(Pair(position,datas[position]))
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) viewModel.shareClickNotify.postValue(Pair(pos,datas[pos]))
         }
     }
 
