@@ -34,13 +34,15 @@ class ShowNewsAdapter(
 
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.binding.model = datas[position]
-        // Position and item are captured at bind time. replaceData rebinds every row, so they
-        // match the current list. postValue hands the click to observers on the main thread.
+        // Position and item are read when the click happens, so they match the current list.
+        // postValue hands the click to observers on the main thread.
         holder.binding.lyOuter.setOnClickListener {
-            viewModel.itemClickNotify.postValue(Pair(position, datas[position]))
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) viewModel.itemClickNotify.postValue(Pair(pos, datas[pos]))
         }
         holder.binding.imgShare.setOnClickListener {
-            viewModel.shareClickNotify.postValue(Pair(position, datas[position]))
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) viewModel.shareClickNotify.postValue(Pair(pos, datas[pos]))
         }
 
     }
