@@ -37,22 +37,24 @@ class PromoteRvAdapter(
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.binding.model = datas[position]
         /**
-         * The position is captured at bind time. Each click posts that index together with the
-         * item bound there.
+         * The position is read from the holder when the click happens. Each click posts that index
+         * together with the item at it.
          */
         holder.binding.lyOuter.setOnClickListener {
-            viewModel.itemClickNotify.postValue(
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) viewModel.itemClickNotify.postValue(
                 Pair(
-                    position,
-                    datas[position]
+                    pos,
+                    datas[pos]
                 )
             )
         }
         holder.binding.imgShare.setOnClickListener {
-            viewModel.shareClickNotify.postValue(
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) viewModel.shareClickNotify.postValue(
                 Pair(
-                    position,
-                    datas[position]
+                    pos,
+                    datas[pos]
                 )
             )
         }
