@@ -79,8 +79,8 @@ class ActivityPromoteViewAllViewModel : BaseViewModel() {
                         )
                     )
                 }
-                // The same mutable list instance is posted every time.
-                promoteActivityList.postValue(models)
+                // A copy of the list is posted, so the adapter's list changes only with its notify.
+                promoteActivityList.postValue(models.toList())
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
