@@ -91,7 +91,7 @@ class LiveVideoViewAllViewModel : BaseViewModel() {
                             )
                         )
                     }
-                    pastVideos.postValue(modelsPastVideos)
+                    pastVideos.postValue(modelsPastVideos.toList())
 
 
                 } else {
