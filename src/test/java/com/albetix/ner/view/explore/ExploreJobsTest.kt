@@ -29,6 +29,7 @@ import com.albetix.ner.databinding.VhAnnouncementViewAllBinding
 import com.albetix.ner.databinding.VhEducationNewsViewAllBinding
 import com.albetix.ner.databinding.VhMySubscriptionBinding
 import com.albetix.ner.databinding.VhPastVideoBinding
+import com.albetix.ner.model.exploreMain.activity.liveVideo.info.ChatModel
 import com.albetix.ner.model.requestModel.ReqCreateSubscribeItemByEncryptId
 import com.albetix.ner.room.table.user.UserRepository
 import com.albetix.ner.singleton.ExploreMainViewModelSingleton
@@ -311,6 +312,14 @@ class ExploreJobsTest {
         click(article.lyMoreContent)
         at(R.id.broadcastShowInfoFragment)
         shows("颱風是怎麼形成的")
+        back()
+        click(binding<FragmentShowNewsInfoBinding>().btnNextNews.lyOuter)
+        shows("文化大講堂系列講座開講")
+        click(binding<FragmentShowNewsInfoBinding>().lyMoreContent)
+        at(R.id.broadcastShowInfoFragment)
+        back()
+        click(binding<FragmentShowNewsInfoBinding>().imgBtnShare)
+        assertTrue(sharedText().contains("page=1-4-1&id=sn4"))
     }
 
     @Test
@@ -355,6 +364,8 @@ class ExploreJobsTest {
         tap("隱私權政策更新")
         click(binding<FragmentAnnouncementInfoBinding>().btnNextNews.lyOuter)
         showsString(R.string.no_next_news)
+        click(binding<FragmentAnnouncementInfoBinding>().imgBtnShare)
+        assertTrue(sharedText().contains("page=1-6-1&id=an3"))
         back()
         tap("APP 服務調整公告")
         click(binding<FragmentAnnouncementInfoBinding>().btnPreviousNews.lyOuter)
@@ -478,6 +489,13 @@ class ExploreJobsTest {
         click(chat.btnImgSend)
         TestSupport.waitFor { chat.edChat.text.isEmpty() }
         assertTrue(ApiClient.serviceApi.messageList(1).execute().body()!!.retData.any { it.data_chatContent == message })
+
+        SharedViewModelSingleton.instance.onFcmLiveChatEvent.value = ChatModel("", "聽眾", "推播留言", "2025/01/01 10:00:00", "1")
+        shows("推播留言")
+        click(chat.myToolBar.imgBtnSearch)
+        at(R.id.searchFragment)
+        back()
+        at(R.id.liveVideoInfoFragment)
     }
 
     @Test
