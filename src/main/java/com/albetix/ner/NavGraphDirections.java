@@ -200,7 +200,7 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromRegister() {
-      return (boolean) arguments.get("isFromRegister");
+      return arguments.containsKey("isFromRegister") && (boolean) arguments.get("isFromRegister");
     }
 
     @Override
