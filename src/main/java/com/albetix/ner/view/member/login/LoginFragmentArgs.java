@@ -53,9 +53,9 @@ public class LoginFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsFromRegister() {
-    // The key must be present. fromBundle and fromSavedStateHandle always put it; an empty Builder
-    // does not.
-    return (boolean) arguments.get("isFromRegister");
+    // fromBundle and fromSavedStateHandle always put the key; an empty Builder does not, and then
+    // the default false is returned.
+    return arguments.containsKey("isFromRegister") && (boolean) arguments.get("isFromRegister");
   }
 
   @SuppressWarnings("unchecked")
@@ -145,7 +145,7 @@ public class LoginFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromRegister() {
-      return (boolean) arguments.get("isFromRegister");
+      return arguments.containsKey("isFromRegister") && (boolean) arguments.get("isFromRegister");
     }
   }
 }
