@@ -63,7 +63,7 @@ public class MemberInfoFavoriteFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsEdit() {
-    return (boolean) arguments.get("isEdit");
+    return arguments.containsKey("isEdit") && (boolean) arguments.get("isEdit");
   }
 
   @SuppressWarnings("unchecked")
@@ -129,7 +129,7 @@ public class MemberInfoFavoriteFragmentArgs implements NavArgs {
   }
 
   /**
-   * Starts empty. Call setIsEdit before getIsEdit, since nothing here puts a default into the map.
+   * Starts empty; until setIsEdit is called, getIsEdit returns the default false.
    */
   public static final class Builder {
     private final HashMap arguments = new HashMap();
@@ -156,7 +156,7 @@ public class MemberInfoFavoriteFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsEdit() {
-      return (boolean) arguments.get("isEdit");
+      return arguments.containsKey("isEdit") && (boolean) arguments.get("isEdit");
     }
   }
 }
