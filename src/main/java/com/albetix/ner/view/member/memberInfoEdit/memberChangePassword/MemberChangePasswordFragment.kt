@@ -109,7 +109,7 @@ class MemberChangePasswordFragment:BaseFragment(),INetWork {
     override fun bindViewModel(inflater: LayoutInflater): View {
         binding = FragmentMemberChangePasswordBinding.inflate(inflater)
         // Needed so LiveData bound in the layout updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
