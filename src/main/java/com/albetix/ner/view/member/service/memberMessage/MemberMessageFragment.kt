@@ -83,7 +83,7 @@ class MemberMessageFragment : BaseFragment(), INetWork {
     override fun bindViewModel(inflater: LayoutInflater): View {
         binding = FragmentMemberMessageBinding.inflate(inflater)
         // Required for LiveData expressions in the layout to update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
