@@ -55,7 +55,7 @@ class PrivacyPolicyFragment : BaseFragment(), INetWork {
     override fun bindViewModel(inflater: LayoutInflater): View {
         binding = FragmentPrivacyPolicyBinding.inflate(inflater)
         // Needed for LiveData bound in the layout to update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
