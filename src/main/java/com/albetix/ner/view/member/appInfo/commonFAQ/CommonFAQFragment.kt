@@ -72,7 +72,7 @@ class CommonFAQFragment : BaseFragment(), INetWork {
     override fun bindViewModel(inflater: LayoutInflater): View {
         binding = FragmentCommonFAQBinding.inflate(inflater)
         // Lets binding expressions observe LiveData held by the bound view models.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
