@@ -59,7 +59,7 @@ class VersionInfoFragment : BaseFragment(), INetWork {
     ): View {
         binding = FragmentVersionInfoBinding.inflate(inflater)
         // Lets LiveData bound in the layout update the views without manual observers.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
