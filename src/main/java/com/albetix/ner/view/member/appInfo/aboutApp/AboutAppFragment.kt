@@ -56,8 +56,8 @@ class AboutAppFragment : BaseFragment(), INetWork {
 
     override fun bindViewModel(inflater: LayoutInflater): View {
         binding = FragmentAboutAppBinding.inflate(inflater)
-        // Lets the LiveData bound in the layout update the views on this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets the LiveData bound in the layout update the views on this view's lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
