@@ -145,9 +145,8 @@ class MemberFlowViewModel : BaseViewModel() {
                     loginSucceeded.postValue(Tuple2(isApiLogin, data))
                     GARecord.recordUid(context)
                 } else {
-                    // errorcode is a string here; toInt throws NumberFormatException if it is not
-                    // numeric.
-                    baseApiErrorHandle(data.errorcode.toInt(), data.message)
+                    // errorcode is a string here; a missing or non-numeric one is passed on as -1.
+                    baseApiErrorHandle(data.errorcode?.toIntOrNull() ?: -1, data.message)
                     // setValue must run on the main thread, unlike the postValue calls above.
                     loginFail.value = Unit
                 }
