@@ -78,7 +78,7 @@ class MemberChangePasswordViewModel: BaseViewModel() {
                     if(data.message == "Invalid password") {
                         SharedViewModelSingleton.getInstance().showErrorDialog(invalidPasswordStr)
                     } else {
-                        baseApiErrorHandle(data.errorcode.toInt(), data.message)
+                        baseApiErrorHandle(data.errorcode?.toIntOrNull() ?: -1, data.message)
                     }
                 }
             }
