@@ -114,7 +114,7 @@ class OtherSettingsViewModel : BaseViewModel() {
                         // it.
                         deleteAccountCompleteNotify.value = Unit
                     } else {
-                        baseApiErrorHandle(data.errorcode.toInt(), data.message)
+                        baseApiErrorHandle(data.errorcode?.toIntOrNull() ?: -1, data.message)
                        // onComplete calls hideLoading again afterwards, so hideLoading must
                        // tolerate repeated calls.
                        SharedViewModelSingleton.getInstance().hideLoading()
