@@ -59,7 +59,7 @@ class MemberInfoFavoriteViewModel : BaseViewModel() {
                     MemberFlowViewModelSingleton.instance.apiLogin(App.context!!, reqRegister.email ?: "",
                         reqRegister.password ?: "", "", "", isApiLogin = true)
                 } else {
-                    baseApiErrorHandle(data.errorcode.toInt(), data.message)
+                    baseApiErrorHandle(data.errorcode?.toIntOrNull() ?: -1, data.message)
                 }
             }
 
