@@ -204,6 +204,10 @@ class ServiceJobsTest {
         tap(row.binding.btnDelete)
         TestSupport.waitFor { findOnScreen("紀錄 bp2-1") == null }
         assertEquals(listOf("紀錄 cp1-1", "紀錄 bp1-1"), repository.getAll().map { it.title })
+
+        tap(holder<ListeningRecordAdapter.VH>("紀錄 cp1-1").binding.imgBtnPlay)
+        assertEquals(listOf("cp1-1", "bp1-1").map { media + "$it.wav" }, player.updateTrackEvent.value!!.map { it.id })
+        assertEquals(media + "cp1-1.wav", player.playSpecificMediaItemIdEvent.value)
     }
 
     @Test
