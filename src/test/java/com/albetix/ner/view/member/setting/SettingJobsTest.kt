@@ -153,5 +153,16 @@ class SettingJobsTest {
         destination(activity, R.id.timingSettingFragment)
         timer = DataBindingUtil.getBinding(screen<Fragment>(activity).requireView())!!
         assertFalse(timer.switchOff.switchIos.isChecked)
+
+        timer.switchOff.switchIos.performClick()
+        tap(timer.tvSave)
+        assertEquals(1, alarms().size)
+        activity.onBackPressed(); settle()
+        tap(DataBindingUtil.getBinding<FragmentOtherSettingsBinding>(screen<Fragment>(activity).requireView())!!.lySetTiming)
+        destination(activity, R.id.timingSettingFragment)
+        timer = DataBindingUtil.getBinding(screen<Fragment>(activity).requireView())!!
+        timer.switchOff.switchIos.performClick()
+        tap(timer.tvSave)
+        assertTrue(alarms().isEmpty())
     }
 }
