@@ -378,6 +378,12 @@ class MemberAccountJobsTest {
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
         val cropped = crop()
         waitFor { photoEncoded() }
+        tapView(e.tvFavorite)
+        waitFor { screen<FragmentMemberInfoFavoriteBinding>().rv.adapter!!.itemCount == 5 }
+        screen<FragmentMemberInfoFavoriteBinding>().btnConfirm.performClick()
+        idle()
+        assertEquals(R.id.memberInfoEditFragment, currentDestination(activity))
+        waitFor { photoEncoded() }
         e.btnSave.performClick()
         waitFor { dialogWith(s(R.string.member_modify_success)) != null }
         tap(s(R.string.dialog_confirm), dialogWith(s(R.string.member_modify_success))!!.window!!.decorView)
