@@ -68,7 +68,7 @@ class ActivityPromoteInfoFragment : BaseFragment(),INetWork {
 
     override fun bindViewModel(inflater: LayoutInflater): View {
         binding = FragmentActivityPromoteInfoBinding.inflate(inflater)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
