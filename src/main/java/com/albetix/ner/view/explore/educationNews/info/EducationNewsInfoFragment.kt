@@ -90,7 +90,7 @@ class EducationNewsInfoFragment : BaseFragment(), INetWork {
     override fun bindViewModel(inflater: LayoutInflater): View? {
         binding =
             FragmentEducationNewsInfoBinding.inflate(inflater)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
