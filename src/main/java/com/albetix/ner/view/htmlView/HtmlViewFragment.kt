@@ -63,7 +63,7 @@ class HtmlViewFragment : BaseFragment(), INetWork {
     override fun bindViewModel(inflater: LayoutInflater): View {
         binding = FragmentHtmlViewBinding.inflate(inflater)
         // Without a lifecycle owner, the binding would not react to LiveData changes.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
