@@ -59,7 +59,7 @@ class ImageViewFragment : BaseFragment(), INetWork {
     override fun bindViewModel(inflater: LayoutInflater): View {
         binding = FragmentImageViewBinding.inflate(inflater)
         // Without a lifecycle owner, LiveData bound in the layout would not update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
