@@ -114,7 +114,7 @@ class OtherSettingsFragment : BaseFragment(),
         binding =
             FragmentOtherSettingsBinding.inflate(inflater)
         // Binding expressions in the layout need a lifecycle owner to follow LiveData changes.
-        binding.lifecycleOwner = this@OtherSettingsFragment
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
