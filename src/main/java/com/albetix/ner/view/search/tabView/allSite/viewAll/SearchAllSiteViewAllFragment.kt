@@ -139,7 +139,7 @@ class SearchAllSiteViewAllFragment : BaseFragment(), INetWork {
     override fun bindViewModel(inflater: LayoutInflater): View? {
         binding = FragmentSearchAllSiteViewAllBinding.inflate(inflater)
         // This lets data-binding expressions in the layout observe LiveData.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
