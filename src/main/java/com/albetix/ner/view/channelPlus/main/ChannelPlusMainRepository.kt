@@ -95,7 +95,8 @@ class ChannelPlusMainRepository : BaseRepository() {
 
 
     fun cancel() {
-        // Cancels only the channel list request; a pending getChannelNew call keeps running.
+        // Cancels the channel list request and a pending getChannelNew call.
         call?.cancel()
+        newestCall?.cancel()
     }
 }
