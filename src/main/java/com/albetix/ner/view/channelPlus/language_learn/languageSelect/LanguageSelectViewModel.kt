@@ -80,6 +80,9 @@ class LanguageSelectViewModel : BaseViewModel() {
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
+                if (!isRefresh && isLoadMore) {
+                    currentPage--
+                }
                 baseApiErrorHandle(errorCode, errorMessage)
             }
 
