@@ -91,6 +91,9 @@ class LanguageLearnListViewModel : BaseViewModel() {
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
+                if (!isRefresh && isLoadMore) {
+                    currentPage--
+                }
                 baseApiErrorHandle(errorCode, errorMessage)
             }
 
