@@ -120,6 +120,9 @@ class ChannelPlusViewAllViewModel : BaseViewModel() {
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
+                if (!isRefresh && isLoadMore) {
+                    currentPage--
+                }
                 baseApiErrorHandle(errorCode, errorMessage)
             }
 
