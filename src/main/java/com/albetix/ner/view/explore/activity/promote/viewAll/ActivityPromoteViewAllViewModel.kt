@@ -84,6 +84,9 @@ class ActivityPromoteViewAllViewModel : BaseViewModel() {
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
+                if (!isRefresh && isLoadMore) {
+                    currentPage--
+                }
                 baseApiErrorHandle(errorCode, errorMessage)
             }
 
