@@ -72,10 +72,11 @@ class ChannelPlusViewAllAdapter(
     }
 
     fun likeChangeNotify(dataSource: List<String>) {
-        // An empty list clears every favourite. A non-empty list only sets matches to true and
-        // never clears favourites missing from it.
+        // An empty list clears every favourite. A non-empty list sets matches to true and clears
+        // favourites missing from it.
         if (dataSource.isEmpty()) data.forEach { it.isFavorite = false }
         else {
+            data.forEach { it.isFavorite = false }
             dataSource.forEach { likeUid ->
                 data.forEach { data ->
                     if (data.likeId == likeUid) {
