@@ -78,8 +78,8 @@ class NewestAdapter(
     }
 
     /**
-     * An empty list clears every favorite. A non-empty list only sets matching items to true and
-     * never clears the others. Each id is checked against the whole list, so duplicate ids are
+     * An empty list clears every favorite. A non-empty list sets matching items to true and
+     * clears the others. Each id is checked against the whole list, so duplicate ids are
      * harmless.
      */
     fun likeChangeNotify(dataSource: List<String>) {
@@ -88,6 +88,7 @@ class NewestAdapter(
                 it.isFavorite = false
             }
         } else {
+            data.forEach { it.isFavorite = false }
             dataSource.forEach {
                 data.forEach { result ->
                     if (result.likeId == it) {
