@@ -244,6 +244,15 @@ class SearchJobsTest {
         assertEquals(listOf("節目" to SearchCellType.TITLE, "生活英語會話" to SearchCellType.LANGUAGE_PROGRAM,
             "英語新聞選讀" to SearchCellType.LANGUAGE_PROGRAM, "單集" to SearchCellType.TITLE), found!!.take(4).map { it.title to it.type })
         assertTrue(found!!.drop(4).isNotEmpty() && found!!.drop(4).all { it.type == SearchCellType.LANGUAGE_EPISODE && it.id.toInt() > 100 })
+
+        // A later search hands over a new list; the one already shown keeps its rows.
+        val shown = found!!
+        val shownTitles = shown.map { it.title }
+        found = null
+        model.fetchApi("詩")
+        waitFor { found != null }
+        assertTrue(found!!.map { it.title } != shownTitles)
+        assertEquals(shownTitles, shown.map { it.title })
     }
 
     private fun dialogTexts() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { visibleTexts(it.window!!.decorView) }.orEmpty()
