@@ -154,7 +154,7 @@ class BroadcastMainFragment : BaseFragment(), INetWork {
 
     override fun bindViewModel(inflater: LayoutInflater): View {
         binding = FragmentBroadcastMainBinding.inflate(inflater)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
