@@ -71,7 +71,7 @@ class BroadcastMainTabFragment : BaseFragment(), INetWork {
 
     override fun bindViewModel(inflater: LayoutInflater): View {
         this.binding = FragmentBroadcastMainTabBinding.inflate(inflater)
-        this.binding.lifecycleOwner = this
+        this.binding.lifecycleOwner = viewLifecycleOwner
 
 
         return this.binding.root
