@@ -62,7 +62,7 @@ class BroadcastShowInfoFragment : BaseFragment(), INetWork {
 
     override fun bindViewModel(inflater: LayoutInflater): View {
         binding = FragmentBroadcastShowInfoBinding.inflate(inflater)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
