@@ -163,7 +163,7 @@ class ChannelPlusViewAllFragment : BaseFragment(), INetWork {
 
     override fun bindViewModel(inflater: LayoutInflater): View {
         binding = FragmentChannelPlusViewAllBinding.inflate(inflater).apply {
-            this.lifecycleOwner = this@ChannelPlusViewAllFragment
+            this.lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
     }
