@@ -60,7 +60,7 @@ class LiveVideoViewAllViewPagerFragment : BaseFragment(), INetWork {
 
     override fun bindViewModel(inflater: LayoutInflater): View {
         binding = FragmentLiveVideoViewAllViewPagerBinding.inflate(inflater)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
