@@ -85,7 +85,7 @@ class AnnouncementInfoFragment : BaseFragment(), INetWork {
 
     override fun bindViewModel(inflater: LayoutInflater): View {
         binding = FragmentAnnouncementInfoBinding.inflate(inflater).apply {
-            lifecycleOwner = this@AnnouncementInfoFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
     }
