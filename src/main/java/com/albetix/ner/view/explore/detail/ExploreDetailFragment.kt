@@ -69,7 +69,7 @@ class ExploreDetailFragment : BaseFragment(), INetWork {
         binding = FragmentExploreDetailBinding.inflate(inflater)
         // Without a lifecycle owner, LiveData bound in the layout, such as demoText, would not
         // update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
