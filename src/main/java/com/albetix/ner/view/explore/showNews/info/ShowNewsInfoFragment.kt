@@ -80,7 +80,7 @@ class ShowNewsInfoFragment : BaseFragment(), INetWork {
     override fun bindViewModel(inflater: LayoutInflater): View? {
         binding = FragmentShowNewsInfoBinding.inflate(inflater)
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
