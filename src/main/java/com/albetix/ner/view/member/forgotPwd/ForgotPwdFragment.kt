@@ -40,7 +40,7 @@ class ForgotPwdFragment : BaseFragment(), INetWork {
         // Scoped to this fragment, so the same view model instance survives configuration changes.
         viewModel = ViewModelProvider(this).get(ForgotPwdViewModel::class.java)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Observers and listeners are set up only while the fragment has a context.
         context?.let {
             observeViewModel(it)
