@@ -207,7 +207,7 @@ class MemberInfoFragment : BaseFragment(), INetWork {
     override fun bindViewModel(inflater: LayoutInflater): View? {
         binding = FragmentMemberInfoBinding.inflate(inflater)
         // A lifecycle owner is needed so LiveData used in the layout bindings updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
