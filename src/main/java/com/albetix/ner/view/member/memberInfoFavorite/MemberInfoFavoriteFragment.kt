@@ -93,7 +93,7 @@ class MemberInfoFavoriteFragment : BaseFragment(), INetWork {
 
     override fun bindViewModel(inflater: LayoutInflater): View? {
         binding = FragmentMemberInfoFavoriteBinding.inflate(inflater)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
