@@ -56,7 +56,7 @@ class SubscriptionViewAllFragment : BaseFragment(), INetWork {
     override fun bindViewModel(inflater: LayoutInflater): View {
         binding = FragmentSubscriptionViewAllBinding.inflate(inflater)
         // Binding expressions only follow LiveData changes once a lifecycle owner is set.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
