@@ -154,7 +154,7 @@ class SubscriptionInfoFragment : BaseFragment() ,INetWork {
     override fun bindViewModel(inflater: LayoutInflater): View {
         binding = FragmentSubscriptionInfoBinding.inflate(inflater)
         // Needed so LiveData used in the layout bindings updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
