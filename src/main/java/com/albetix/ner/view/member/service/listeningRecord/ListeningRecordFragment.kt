@@ -93,8 +93,8 @@ class ListeningRecordFragment : BaseFragment(), INetWork {
 
     override fun bindViewModel(inflater: LayoutInflater): View? {
         binding = FragmentListeningRecordBinding.inflate(inflater)
-        // Lets the data-bound LiveData values in the layout update while this fragment is alive.
-        binding.lifecycleOwner = this
+        // Lets the data-bound LiveData values in the layout update while this view is alive.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
