@@ -191,7 +191,7 @@ class SearchFragment : BaseFragment(), INetWork {
 
     override fun bindViewModel(inflater: LayoutInflater): View? {
         binding = FragmentSearchBinding.inflate(inflater)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
