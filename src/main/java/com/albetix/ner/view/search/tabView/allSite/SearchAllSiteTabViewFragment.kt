@@ -88,7 +88,7 @@ class SearchAllSiteTabViewFragment :  BaseFragment(), INetWork{
 
     override fun bindViewModel(inflater: LayoutInflater): View {
         binding = FragmentSearchTabViewBinding.inflate(inflater)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
