@@ -81,7 +81,7 @@ class SearchAudiovisulTabViewFragment : BaseFragment(),INetWork {
     }
     override fun bindViewModel(inflater: LayoutInflater): View {
         binding = FragmentSearchTabViewBinding.inflate(inflater)
-        binding.lifecycleOwner = this@SearchAudiovisulTabViewFragment
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
