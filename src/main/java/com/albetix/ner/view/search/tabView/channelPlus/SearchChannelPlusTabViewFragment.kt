@@ -92,7 +92,7 @@ class SearchChannelPlusTabViewFragment : BaseFragment(), INetWork {
 
     override fun bindViewModel(inflater: LayoutInflater): View {
         binding = FragmentSearchTabViewBinding.inflate(inflater)
-        binding.lifecycleOwner = this@SearchChannelPlusTabViewFragment
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
