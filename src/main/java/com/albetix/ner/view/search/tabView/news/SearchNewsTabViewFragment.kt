@@ -89,7 +89,7 @@ class SearchNewsTabViewFragment : BaseFragment(), INetWork {
     var newsViewModel: SearchNewsViewModel? = null
     override fun bindViewModel(inflater: LayoutInflater): View? {
         binding = FragmentSearchTabViewBinding.inflate(inflater)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
