@@ -112,12 +112,14 @@ class SearchAllSiteViewAllViewModel : BaseViewModel() {
                 if (call.await().isSuccessful) {
                     call.await().body()?.let { onResponse(it, isRefresh) }
                 } else {
+                    if (!isRefresh && isLoadMore) this@SearchAllSiteViewAllViewModel.currentPage -= 1
                     SharedViewModelSingleton.getInstance().hideLoading()
                     this@SearchAllSiteViewAllViewModel.isBusy = false
                     baseApiErrorHandle(call.await().code(), call.await().message())
                 }
             } catch (e: Exception) {
                 Logger.i("@@@error", e.message)
+                if (!isRefresh && isLoadMore) this@SearchAllSiteViewAllViewModel.currentPage -= 1
                 SharedViewModelSingleton.getInstance().hideLoading()
                 this@SearchAllSiteViewAllViewModel.isBusy = false
                 onCompleteNotify.postValue(Unit)
@@ -161,9 +163,9 @@ class SearchAllSiteViewAllViewModel : BaseViewModel() {
                 // onCompleteNotify is set through .value, so this block runs on Main. isBusy is
                 // cleared last so the next fetch starts only after this page is delivered.
                 CoroutineScope(Dispatchers.Main).launch {
-                    // The same result list instance is posted each time, holding all pages fetched
-                    // so far.
-                    this@SearchAllSiteViewAllViewModel.resAllSiteData.postValue(this@SearchAllSiteViewAllViewModel.result)
+                    // A copy of the result list is posted each time, holding all pages fetched so
+                    // far.
+                    this@SearchAllSiteViewAllViewModel.resAllSiteData.postValue(this@SearchAllSiteViewAllViewModel.result.toList())
                     onCompleteNotify.value = Unit
                     this@SearchAllSiteViewAllViewModel.isBusy = false
                 }
@@ -194,7 +196,7 @@ class SearchAllSiteViewAllViewModel : BaseViewModel() {
                         typeForUI = i.type))
                 }
                 CoroutineScope(Dispatchers.Main).launch {
-                    this@SearchAllSiteViewAllViewModel.resAllSiteData.postValue(this@SearchAllSiteViewAllViewModel.result)
+                    this@SearchAllSiteViewAllViewModel.resAllSiteData.postValue(this@SearchAllSiteViewAllViewModel.result.toList())
                     onCompleteNotify.value = Unit
                     this@SearchAllSiteViewAllViewModel.isBusy = false
                 }
