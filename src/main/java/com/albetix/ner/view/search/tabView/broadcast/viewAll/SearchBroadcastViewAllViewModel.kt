@@ -135,6 +135,7 @@ class SearchBroadcastViewAllViewModel: BaseViewModel() {
                                 isBusy = false
                             }
                         } else  {
+                            if (!isRefresh && isLoadMore) currentPage -= 1
                             SharedViewModelSingleton.getInstance().hideLoading()
                             isBusy = false
                             val errorCode = request.await().code()
@@ -143,6 +144,7 @@ class SearchBroadcastViewAllViewModel: BaseViewModel() {
                         }
 
                     } catch (e: Exception) {
+                        if (!isRefresh && isLoadMore) currentPage -= 1
                         SharedViewModelSingleton.getInstance().hideLoading()
                         Log.e("SearchBroadcastViewAll", "Search request failed", e)
                         isBusy = false
@@ -191,7 +193,7 @@ class SearchBroadcastViewAllViewModel: BaseViewModel() {
                 // Runs on Main because this method is called from the IO coroutine, and setting
                 // LiveData value off the main thread throws.
                 CoroutineScope(Dispatchers.Main).launch {
-                    resBroadcastData.postValue(result)
+                    resBroadcastData.postValue(result.toList())
                     onCompleteNotify.value = Unit
                     isBusy = false
                 }
@@ -210,7 +212,7 @@ class SearchBroadcastViewAllViewModel: BaseViewModel() {
                         SearchCellType.EPISODE))
                 }
                 CoroutineScope(Dispatchers.Main).launch {
-                    resBroadcastData.postValue(result)
+                    resBroadcastData.postValue(result.toList())
                     onCompleteNotify.value = Unit
                     isBusy = false
                 }
