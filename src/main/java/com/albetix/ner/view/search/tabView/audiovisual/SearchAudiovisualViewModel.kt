@@ -79,14 +79,14 @@ class SearchAudiovisualViewModel : BaseViewModel() {
 								it.startDate ?: ""
 							)
 						) }
-						// Posts the shared list itself, so later clear and add calls change what
-						// observers already hold.
-						searchResultForAudiovisual.postValue(result)
+						// Posts a copy of the list, so later clear and add calls leave what
+						// observers already hold unchanged.
+						searchResultForAudiovisual.postValue(result.toList())
 					} else baseApiErrorHandle(
-						data.errorcode.toInt(),
+						data.errorcode?.toIntOrNull() ?: -1,
 						App.context!!.resources.getString(R.string.no_data)
 					)
-				} else baseApiErrorHandle(data.errorcode.toInt(), data.message)
+				} else baseApiErrorHandle(data.errorcode?.toIntOrNull() ?: -1, data.message)
 			}
 
 			override fun onError(errorCode: Int, errorMessage: String?) {
