@@ -160,7 +160,7 @@ class SearchBroadcastViewModel : BaseViewModel() {
         }
 
         CoroutineScope(Dispatchers.Main).launch {
-            resBroadcastData.postValue(result)
+            resBroadcastData.postValue(result.toList())
 
         }
 
