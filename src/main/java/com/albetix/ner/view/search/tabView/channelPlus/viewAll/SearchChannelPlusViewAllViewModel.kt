@@ -205,10 +205,10 @@ class SearchChannelPlusViewAllViewModel : BaseViewModel() {
                     result.add(item)
                 }
 
-                // Setting a LiveData value requires the main thread. The same mutable result list
-                // is posted each time, and the busy flag is cleared only after posting.
+                // Setting a LiveData value requires the main thread. A copy of the result list is
+                // posted each time, and the busy flag is cleared only after posting.
                 CoroutineScope(Dispatchers.Main).launch {
-                    resChannelPlus.postValue(result)
+                    resChannelPlus.postValue(result.toList())
                     onCompleteNotify.value = Unit
                     isBusy = false
                 }
@@ -238,7 +238,7 @@ class SearchChannelPlusViewAllViewModel : BaseViewModel() {
                 }
 
                 CoroutineScope(Dispatchers.Main).launch {
-                    resChannelPlus.postValue(result)
+                    resChannelPlus.postValue(result.toList())
                     onCompleteNotify.value = Unit
                     isBusy = false
                 }
