@@ -78,8 +78,8 @@ class EducationNewsViewAllViewModel : BaseViewModel() {
                             it.sharedLink
                     ))
                 }
-                // The same mutable list instance is posted every time.
-                educationNewsList.postValue(models)
+                // A copy of the list is posted, so the adapter's list changes only with its notify.
+                educationNewsList.postValue(models.toList())
                 // totalPage is set after the list is posted. A null total_page keeps the previous
                 // value.
                 data.total_page?.let { totalPage = it.toInt() }
