@@ -69,8 +69,9 @@ class ShowNewsViewAllViewModel : BaseViewModel() {
                             )
                         )
                     }
-                    // The same mutable list instance is posted each time.
-                    programNewsList.postValue(models)
+                    // A copy of the list is posted, so the adapter's list changes only with its
+                    // notify.
+                    programNewsList.postValue(models.toList())
                     // totalPage is stored after each success and is read by the next load-more
                     // check.
                     totalPage = data.totalPage
