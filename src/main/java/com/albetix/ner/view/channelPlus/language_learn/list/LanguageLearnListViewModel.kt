@@ -86,7 +86,7 @@ class LanguageLearnListViewModel : BaseViewModel() {
                     }
                 }
                 SharedViewModelSingleton.getInstance().hideLoading()
-                _apiData.postValue(models)
+                _apiData.postValue(models.toList())
                 onCompleteNotify.value = Unit
             }
 
