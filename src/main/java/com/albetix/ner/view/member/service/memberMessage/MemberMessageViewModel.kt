@@ -87,9 +87,9 @@ class MemberMessageViewModel : BaseViewModel() {
                         )
                     }
 
-                    // The same mutable list instance is posted every time, so observers receive
-                    // the accumulated content of all loaded pages.
-                    memberMessageList.postValue(paragraph)
+                    // A copy of the list is posted every time, so observers receive the
+                    // accumulated content of all loaded pages.
+                    memberMessageList.postValue(paragraph.toList())
                 }
 
                 override fun onError(errorCode: Int, errorMessage: String?) {
