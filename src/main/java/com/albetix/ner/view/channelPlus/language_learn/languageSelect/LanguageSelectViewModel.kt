@@ -73,9 +73,9 @@ class LanguageSelectViewModel : BaseViewModel() {
                     )
                 }
 
-                // The same mutable list instance is posted every time, so the value observers hold
-                // also changes with later appends.
-                _apiData.postValue(languageSelectModel)
+                // A copy of the list is posted every time, so the value observers hold does not
+                // change with later appends.
+                _apiData.postValue(languageSelectModel.toList())
                 onApiSuccess.postValue(true)
             }
 
