@@ -153,8 +153,8 @@ class LanguageProgramViewModel : BaseViewModel() {
 
                 }
 
-                // The same mutable list instance is posted every time.
-                tracksLiveData.postValue(tracks)
+                // A copy of the list is posted, so the adapter's list changes only with its notify.
+                tracksLiveData.postValue(tracks.toList())
                 onApiSuccess.postValue(true)
             }
 
@@ -189,11 +189,11 @@ class LanguageProgramViewModel : BaseViewModel() {
     }
 
     /**
-     * An empty set clears the subscription. Otherwise it is only set to true when this program's
-     * encryptId is in the set; it is never set to false here.
+     * An empty set clears the subscription. Otherwise it is set to true when this program's
+     * encryptId is in the set, and to false when it is not.
      */
     fun subsChangeNotify(dataSource: Set<String>) {
-        if (dataSource.isEmpty()) changeSubsState(false)
+        if (dataSource.isEmpty() || !dataSource.contains(encryptId)) changeSubsState(false)
         else dataSource.forEach {
             if (encryptId == it) { changeSubsState(true) }
         }
