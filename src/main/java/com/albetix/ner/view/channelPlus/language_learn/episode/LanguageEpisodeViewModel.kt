@@ -130,8 +130,9 @@ class LanguageEpisodeViewModel : BaseViewModel() {
                     }
                 }
 
-                // Posts the same mutable list instance that later calls clear and refill.
-                teachingMaterialData.postValue(teachingMaterials)
+                // Posts a copy of the list, so later calls that clear and refill it leave the
+                // posted one unchanged.
+                teachingMaterialData.postValue(teachingMaterials.toList())
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
