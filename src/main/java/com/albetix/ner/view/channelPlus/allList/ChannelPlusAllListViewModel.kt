@@ -104,9 +104,9 @@ class ChannelPlusAllListViewModel : BaseViewModel() {
                     }
                 }
                 totalPage = data.total_page
-                // The same mutable list instance is posted every time. Observers see later appends
-                // through that reference.
-                listModel.postValue(models)
+                // A copy of the list is posted every time. Observers see later appends only
+                // through the next post.
+                listModel.postValue(models.toList())
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
