@@ -114,9 +114,8 @@ class ChannelPlusViewAllViewModel : BaseViewModel() {
                         SharedViewModelSingleton.getInstance()
                             .addLike(data.likeId.orEmpty())
                 }
-                // The same mutable list instance is posted on every success, with earlier pages
-                // included.
-                _newest.postValue(newestData)
+                // A copy of the list is posted on every success, with earlier pages included.
+                _newest.postValue(newestData.toList())
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
