@@ -205,9 +205,9 @@ class ChannelPlusInfoListViewModel : BaseViewModel() {
                                 .addLike(item.likeId)
                         }
                     }
-                    // Observers receive the tracks list object itself, which later responses keep
+                    // Observers receive a copy of the tracks list, which later responses keep
                     // clearing and appending to.
-                    tracksLiveData.postValue(tracks)
+                    tracksLiveData.postValue(tracks.toList())
 
                     onApiSuccess.postValue(true)
                 }
