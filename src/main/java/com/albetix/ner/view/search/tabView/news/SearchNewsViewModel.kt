@@ -133,12 +133,12 @@ class SearchNewsViewModel : BaseViewModel() {
                             track.add(media)
                         }
                         // 回傳資料
-                        resNews.postValue(searchNews)
+                        resNews.postValue(searchNews.toList())
                     } else {
                         // An empty page is reported through the error handler with the no_data
                         // message.
                         baseApiErrorHandle(
-                            data.errorcode.toInt(),
+                            data.errorcode?.toIntOrNull() ?: -1,
                             App.context!!.resources.getString(R.string.no_data)
                         )
                     }
