@@ -95,7 +95,7 @@ class LiveVideoViewAllViewModel : BaseViewModel() {
 
 
                 } else {
-                    baseApiErrorHandle(item.errorcode.toInt(), item.message)
+                    baseApiErrorHandle(item.errorcode?.toIntOrNull() ?: -1, item.message)
                 }
             }
 
