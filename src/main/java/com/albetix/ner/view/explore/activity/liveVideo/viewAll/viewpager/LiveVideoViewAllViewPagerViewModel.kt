@@ -35,7 +35,7 @@ class LiveVideoViewAllViewPagerViewModel : BaseViewModel() {
                     isLike = !isLike
                     isLikeLiveData.postValue(isLike)
                 } else {
-                    baseApiErrorHandle(data.errorcode.toInt(), data.message)
+                    baseApiErrorHandle(data.errorcode?.toIntOrNull() ?: -1, data.message)
                 }
             }
 
