@@ -100,7 +100,7 @@ class LiveVideoInfoViewModel : BaseViewModel() {
                     isSuccess(false)
                     // Server-side failures go through the same handler as HTTP errors, using the
                     // server's code and message.
-                    baseApiErrorHandle(data.errorcode.toInt(), data.message)
+                    baseApiErrorHandle(data.errorcode?.toIntOrNull() ?: -1, data.message)
                 }
             }
 
@@ -139,7 +139,7 @@ class LiveVideoInfoViewModel : BaseViewModel() {
                     chatList.sortBy { chatModel -> chatModel.date }
                     chats.postValue(chatList)
                 } else {
-                    baseApiErrorHandle(data.errorcode.toInt(), data.message)
+                    baseApiErrorHandle(data.errorcode?.toIntOrNull() ?: -1, data.message)
                 }
             }
 
