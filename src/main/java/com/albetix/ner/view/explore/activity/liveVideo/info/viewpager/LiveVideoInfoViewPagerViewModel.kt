@@ -51,7 +51,7 @@ class LiveVideoInfoViewPagerViewModel : BaseViewModel() {
                 } else {
                     // A failure reported in the body goes through the same handler as an HTTP
                     // error.
-                    baseApiErrorHandle(item.errorcode.toInt(), item.message)
+                    baseApiErrorHandle(item.errorcode?.toIntOrNull() ?: -1, item.message)
                 }
             }
 
