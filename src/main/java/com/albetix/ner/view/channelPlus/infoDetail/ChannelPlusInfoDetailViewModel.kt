@@ -117,7 +117,7 @@ class ChannelPlusInfoDetailViewModel : BaseViewModel() {
                         SharedViewModelSingleton.getInstance()
                             .addLike(id = data.retData.likeId)
                 } else {
-                    baseApiErrorHandle(data.errorcode.toInt(), data.message ?: "")
+                    baseApiErrorHandle(data.errorcode?.toIntOrNull() ?: -1, data.message ?: "")
                 }
             }
 
