@@ -122,7 +122,7 @@ class SubscriptionViewAllViewModel : BaseViewModel() {
                     } else {
                         isSuccess(false)
                         // The caller hears of the failure before the shared error handling runs.
-                        baseApiErrorHandle(data.errorcode.toInt(), data.message)
+                        baseApiErrorHandle(data.errorcode?.toIntOrNull() ?: -1, data.message)
                     }
                 }
 
@@ -168,7 +168,7 @@ class SubscriptionViewAllViewModel : BaseViewModel() {
                     isSuccess(true)
                 } else {
                     isSuccess(false)
-                    baseApiErrorHandle(data.errorcode.toInt(), data.message)
+                    baseApiErrorHandle(data.errorcode?.toIntOrNull() ?: -1, data.message)
                 }
             }
 
