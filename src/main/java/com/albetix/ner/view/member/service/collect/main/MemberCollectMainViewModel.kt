@@ -209,8 +209,8 @@ class MemberCollectMainViewModel : BaseViewModel() {
       // both end up on the main thread through postValue.
       collectionList.postValue(list)
     } else {
-      // A missing error code is reported as 500.
-      baseApiErrorHandle(collectResponse.errorcode?.toInt() ?: 500,collectResponse.message)
+      // A missing or non-numeric error code is reported as 500.
+      baseApiErrorHandle(collectResponse.errorcode?.toIntOrNull() ?: 500,collectResponse.message)
     }
   }
 
@@ -346,7 +346,7 @@ class MemberCollectMainViewModel : BaseViewModel() {
           SharedViewModelSingleton.getInstance().removeLike(encryptId)
         } else {
           isSuccess.invoke(false)
-          baseApiErrorHandle(data.errorcode.toInt(),data.message)
+          baseApiErrorHandle(data.errorcode?.toIntOrNull() ?: -1,data.message)
         }
       }
 
