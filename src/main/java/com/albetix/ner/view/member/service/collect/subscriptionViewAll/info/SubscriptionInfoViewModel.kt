@@ -48,7 +48,7 @@ class SubscriptionInfoViewModel : BaseViewModel() {
                     }
                     channelList.postValue(list)
                 } else if (data.errorcode != null) {
-                    baseApiErrorHandle(data.errorcode!!.toInt(), data.message)
+                    baseApiErrorHandle(data.errorcode!!.toIntOrNull() ?: -1, data.message)
                 }
             }
 
@@ -81,7 +81,7 @@ class SubscriptionInfoViewModel : BaseViewModel() {
                 } else {
                     isSuccess(false)
                     // The error is handled only when errorcode is present.
-                    data.errorcode?.let { baseApiErrorHandle(it.toInt(), data.message) }
+                    data.errorcode?.let { baseApiErrorHandle(it.toIntOrNull() ?: -1, data.message) }
                 }
             }
 
