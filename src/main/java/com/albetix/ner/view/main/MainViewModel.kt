@@ -161,7 +161,7 @@ class MainViewModel : BaseViewModel() {
                     } else {
                         isSuccess.invoke(false)
                         // 一般錯誤訊息顯示畫面
-                        baseApiErrorHandle(data.errorcode.toInt(), data.message)
+                        baseApiErrorHandle(data.errorcode?.toIntOrNull() ?: -1, data.message)
                     }
                 }
 
