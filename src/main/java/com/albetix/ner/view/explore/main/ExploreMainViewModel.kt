@@ -238,7 +238,7 @@ class ExploreMainViewModel : BaseViewModel() {
                         if (data.success) {
                             mySubsData(data)
                         } else {
-                            baseApiErrorHandle(data.errorcode.toInt(), data.message)
+                            baseApiErrorHandle(data.errorcode?.toIntOrNull() ?: -1, data.message)
                         }
                     }
 
