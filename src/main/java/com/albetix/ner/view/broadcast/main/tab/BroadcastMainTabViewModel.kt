@@ -139,12 +139,12 @@ class BroadcastMainTabViewModel : BaseViewModel() {
                         }
                         if (isRefresh) onRefreshSuccessNotify.value = Unit
                         // 添加處理好的數據到 LiveData 中
-                        _myBroadcast.postValue(broadcastData)
+                        _myBroadcast.postValue(broadcastData.toList())
                         onAirPosNotify.postValue(Pair(isRefresh, onAirPos))
                         // isSuccess is called only on a response; onError never invokes it.
                         isSuccess.invoke(true)
                     } else {
-                        _myBroadcast.postValue(broadcastData)
+                        _myBroadcast.postValue(broadcastData.toList())
                         SharedViewModelSingleton.getInstance().showTargetListEmptyDialog()
                         isSuccess.invoke(false)
                     }
