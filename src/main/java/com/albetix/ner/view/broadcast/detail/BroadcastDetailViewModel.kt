@@ -226,8 +226,8 @@ class BroadcastDetailViewModel : BaseViewModel() {
                             }
                         }
                     }
-                    // The same accumulated list instance is posted on every page.
-                    tracks.postValue(trackModels)
+                    // A copy of the accumulated list is posted on every page.
+                    tracks.postValue(ArrayList(trackModels))
                 }
             }
 
