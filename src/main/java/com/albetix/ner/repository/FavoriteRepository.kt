@@ -38,8 +38,13 @@ class FavoriteRepository : BaseRepository() {
                     // Tells favourite lists to reload before the caller's onSuccess runs.
                     // postValue hands the value to the main thread whichever thread this runs on.
                     MemberFlowViewModelSingleton.getInstance().favoriteRefresh.postValue(true)
-                    // A successful response with an empty body throws here.
-                    callback.onSuccess(response.body()!!)
+                    // A successful response with an empty body is reported through onError.
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     // Falls back to a fixed text when the HTTP status message is null or empty.
@@ -70,7 +75,12 @@ class FavoriteRepository : BaseRepository() {
             override fun onResponse(call: Call<ResDeleteCollection>, response: Response<ResDeleteCollection>) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     var errorMessage = "unknown error."
