@@ -47,7 +47,7 @@ class LoginRepository : BaseRepository() {
             override fun onResponse(call: Call<ResLogin>, response: Response<ResLogin>) {
                 if (response.isSuccessful) {
                     // The body is serialised for the log before onSuccess. A null body logs as
-                    // "null" and then throws at the !! below.
+                    // "null" and is then reported through onError.
                     val responseJson = Gson().toJson(response.body())
                     Logger.e(logtag, "========== LOGIN RESPONSE ==========")
                     Logger.e(logtag, "HTTP Code: ${response.code()}")
@@ -56,7 +56,12 @@ class LoginRepository : BaseRepository() {
                     Logger.e(logtag, "ErrorCode: ${response.body()?.errorcode}")
                     Logger.e(logtag, "Response JSON: $responseJson")
                     Logger.e(logtag, "====================================")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     var errorMessage = "unknown error."
