@@ -33,7 +33,12 @@ class BroadcastMainTabRepository : BaseRepository() {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data ${Gson().toJson(response.body())}")
                     Log.i("api資料回傳data", "API body data : ${Gson().toJson(response.body())}")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     // Every outcome ends with onComplete after onSuccess or onError, so callers
                     // can always clear loading state there.
                     callback.onComplete()
