@@ -27,7 +27,12 @@ class ChannelPlusAllListRepository : BaseRepository() {
             override fun onResponse(call: Call<ResChannelPlusAllList>, response: Response<ResChannelPlusAllList>) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     // A blank HTTP reason phrase is replaced so onError always gets a readable
