@@ -41,7 +41,12 @@ class ChannelPlusInfoListRepository : BaseRepository() {
                     return
                 }
                 Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                callback.onSuccess(response.body()!!)
+                val body = response.body()
+                if (body != null) {
+                    callback.onSuccess(body)
+                } else {
+                    callback.onError(response.code(), "unknown error.")
+                }
                 callback.onComplete()
             }
 
