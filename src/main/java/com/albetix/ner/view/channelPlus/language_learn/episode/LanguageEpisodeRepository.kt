@@ -35,7 +35,12 @@ class LanguageEpisodeRepository : BaseRepository() {
             override fun onResponse(call: Call<ResLanguageEpisode>, response: Response<ResLanguageEpisode>) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     // onComplete follows every outcome, after onSuccess or onError.
                     callback.onComplete()
                 }else {
