@@ -27,7 +27,12 @@ class LanguageSelectRepository : BaseRepository() {
             ) {
                 if (response.isSuccessful) {
                     Logger.e(logtag , "data " + Gson().toJson(response.body()))
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     // Falls back to fixed text when the response carries no message.
