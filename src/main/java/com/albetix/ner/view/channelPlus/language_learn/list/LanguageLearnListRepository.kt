@@ -31,7 +31,12 @@ class LanguageLearnListRepository : BaseRepository() {
                 // shared cleanup there.
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data " + Gson().toJson(response.body()))
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     // An empty or null reason phrase becomes "unknown error.", so onError here
