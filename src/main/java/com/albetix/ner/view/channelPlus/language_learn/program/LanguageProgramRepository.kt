@@ -23,7 +23,12 @@ class LanguageProgramRepository: BaseRepository() {
             override fun onResponse(call: Call<ResLanguageEpisodeList>, response: Response<ResLanguageEpisodeList>) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data " + Gson().toJson(response.body()))
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     // Falls back to a fixed text when the HTTP status message is empty.
