@@ -37,10 +37,13 @@ class ChannelPlusMainRepository : BaseRepository() {
                 }
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data " + Gson().toJson(response.body()))
-                    // A successful response is expected to carry a body; onSuccess always gets a
-                    // non-null value.
-                    val data = response.body()!!
-                    callback.onSuccess(data)
+                    // A successful response without a body is reported through onError.
+                    val data = response.body()
+                    if (data != null) {
+                        callback.onSuccess(data)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     callback.onError(
@@ -75,8 +78,12 @@ class ChannelPlusMainRepository : BaseRepository() {
                 }
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data " + Gson().toJson(response.body()))
-                    val data = response.body()!!
-                    callback.onSuccess(data)
+                    val data = response.body()
+                    if (data != null) {
+                        callback.onSuccess(data)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     // Unlike getChannelNew, only the status message is passed here, without the
