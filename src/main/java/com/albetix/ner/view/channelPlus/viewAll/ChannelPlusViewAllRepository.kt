@@ -33,8 +33,13 @@ class ChannelPlusViewAllRepository : BaseRepository() {
                 if (response.isSuccessful)
                 {
                     Logger.e(logtag,"data ${Gson().toJson(response.body())}")
-                    // Throws if a successful response has no body.
-                    callback.onSuccess(response.body()!!)
+                    // A successful response without a body is reported through onError.
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 }
                 else
