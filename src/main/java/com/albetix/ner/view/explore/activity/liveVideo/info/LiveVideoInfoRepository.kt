@@ -36,7 +36,12 @@ class LiveVideoInfoRepository : BaseRepository() {
                 if ( response.isSuccessful) {
                     // Logs the whole response body, serialized to JSON, at error level.
                     Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     callback.onError(
@@ -65,7 +70,12 @@ class LiveVideoInfoRepository : BaseRepository() {
             ) {
                 if ( response.isSuccessful) {
                     Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     callback.onError(
@@ -92,7 +102,12 @@ class LiveVideoInfoRepository : BaseRepository() {
             ) {
                 if ( response.isSuccessful) {
                     Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     // Unlike the other two requests, this message has no "response code" prefix.
