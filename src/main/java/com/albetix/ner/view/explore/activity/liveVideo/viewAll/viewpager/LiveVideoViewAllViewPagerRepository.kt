@@ -36,7 +36,12 @@ class LiveVideoViewAllViewPagerRepository : BaseRepository() {
             override fun onResponse(call: Call<ResLiveVideoLike>, response: Response<ResLiveVideoLike>) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data " + Gson().toJson(response.body()))
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     // An empty HTTP status message is replaced with "unknown error.".
