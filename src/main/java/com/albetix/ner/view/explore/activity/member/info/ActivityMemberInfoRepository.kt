@@ -27,7 +27,12 @@ class ActivityMemberInfoRepository : BaseRepository() {
                 // shown by the caller is hidden.
                 if (response.isSuccessful){
                     Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 }else{
                     val errorMessage =
