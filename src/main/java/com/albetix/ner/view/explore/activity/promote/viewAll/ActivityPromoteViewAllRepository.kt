@@ -21,7 +21,12 @@ class ActivityPromoteViewAllRepository : BaseRepository() {
             override fun onResponse(call: Call<ResGetBanner>, response: Response<ResGetBanner>) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     val msg =
