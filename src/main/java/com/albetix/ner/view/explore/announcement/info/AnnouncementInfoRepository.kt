@@ -27,7 +27,12 @@ class AnnouncementInfoRepository: BaseRepository() {
                 // Each branch ends with onComplete after its result callback.
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     // Falls back to a fixed text when the HTTP status message is empty.
