@@ -27,7 +27,12 @@ class AnnouncementViewAllRepository : BaseRepository() {
             ) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     // onComplete follows every outcome, whether success, error or failure, so
                     // listeners can always stop their loading state.
                     callback.onComplete()
