@@ -73,7 +73,8 @@ class ExploreMainRepository : BaseRepository() {
                 if (response.isSuccessful) {
 
                         Logger.e(logtag,"data ${Gson().toJson(response.body())}")
-                        callback.onSuccess(response.body()!!)
+                        val body = response.body()
+                        if (body == null) callback.onEmpty() else callback.onSuccess(body)
                         callback.onComplete()
                 } else {
                     val message = if (response.message().isNullOrEmpty()) "unknown error." else response.message()
@@ -95,7 +96,8 @@ class ExploreMainRepository : BaseRepository() {
                 if (response.isSuccessful) {
 
                     Logger.e(logtag,"data ${Gson().toJson(response.body())}")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) callback.onSuccess(body) else callback.onError(response.code(), "empty response body.")
                     callback.onComplete()
                 } else {
                     val message = if (response.message().isNullOrEmpty()) "unknown error." else response.message()
@@ -124,7 +126,8 @@ class ExploreMainRepository : BaseRepository() {
                 if (response.isSuccessful) {
 
                     Logger.e(logtag,"data ${Gson().toJson(response.body())}")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) callback.onSuccess(body) else callback.onError(response.code(), "empty response body.")
                     callback.onComplete()
                 } else {
                     val message = if (response.message().isNullOrEmpty()) "unknown error." else response.message()
