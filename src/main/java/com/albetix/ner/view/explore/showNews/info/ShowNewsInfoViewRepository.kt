@@ -21,7 +21,12 @@ class ShowNewsInfoViewRepository : BaseRepository() {
                 override fun onResponse(call: Call<ResShowNewsContent?>, response: Response<ResShowNewsContent?>) {
                     if (response.isSuccessful) {
                         Logger.e(logtag, "data " + Gson().toJson(response.body()))
-                        callback.onSuccess(response.body()!!)
+                        val body = response.body()
+                        if (body != null) {
+                            callback.onSuccess(body)
+                        } else {
+                            callback.onError(response.code(), "unknown error.")
+                        }
                         callback.onComplete()
                         // Returning here keeps onError from also running; each path calls
                         // onComplete exactly once.
