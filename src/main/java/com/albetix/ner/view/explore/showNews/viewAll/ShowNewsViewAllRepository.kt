@@ -28,8 +28,13 @@ class ShowNewsViewAllRepository: BaseRepository() {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data ${Gson().toJson(response.body())}")
 
-                    // A successful response with an empty body throws here.
-                    callback.onSuccess(response.body()!!)
+                    // A successful response with an empty body is reported through onError.
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     val errMessage = if (response.message().isNullOrEmpty()) {
