@@ -43,7 +43,12 @@ class MainRepository : BaseRepository() {
                 if (response.isSuccessful) {
                     // The whole body is serialised back to JSON just for this log line.
                     Logger.e(logtag, "data " + Gson().toJson(response.body()))
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     // Every path ends with exactly one onComplete, after onSuccess or onError.
                     callback.onComplete()
                 } else {
@@ -88,7 +93,12 @@ class MainRepository : BaseRepository() {
             ) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data " + Gson().toJson(response.body()))
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     val errorMessage = if (response.message()
@@ -122,7 +132,12 @@ class MainRepository : BaseRepository() {
             ) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data " + Gson().toJson(response.body()))
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     val errorMessage = if (response.message()
@@ -150,7 +165,12 @@ class MainRepository : BaseRepository() {
             ) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data " + Gson().toJson(response.body()))
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     val errorMessage = if (response.message()
@@ -182,7 +202,12 @@ class MainRepository : BaseRepository() {
             ) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data " + Gson().toJson(response.body()))
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     val errorMessage = if (response.message()
