@@ -26,7 +26,12 @@ class AboutAppRepository : BaseRepository() {
             ) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data " + Gson().toJson(response.body()))
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     // onComplete follows onSuccess and onError on every path, so the caller can
                     // release its loading state there.
                     callback.onComplete()
