@@ -26,7 +26,12 @@ class CommonFAQRepository : BaseRepository() {
             override fun onResponse(call: Call<ResFaqs>, response: Response<ResFaqs>) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data " + Gson().toJson(response.body()))
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     // Falls back to a fixed text when the response carries no status message.
