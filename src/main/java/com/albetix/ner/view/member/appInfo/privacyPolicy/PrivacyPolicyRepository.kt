@@ -29,7 +29,12 @@ class PrivacyPolicyRepository: BaseRepository() {
                 ) {
                     if (response.isSuccessful) {
                         Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                        callback.onSuccess(response.body()!!)
+                        val body = response.body()
+                        if (body != null) {
+                            callback.onSuccess(body)
+                        } else {
+                            callback.onError(response.code(), "unknown error.")
+                        }
                         callback.onComplete()
                     } else {
                         // An empty reason phrase, as HTTP/2 responses have, is replaced by a fixed
