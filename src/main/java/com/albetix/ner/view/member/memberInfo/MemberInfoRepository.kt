@@ -30,7 +30,12 @@ class MemberInfoRepository : BaseRepository() {
             override fun onResponse(call: Call<ResMemberPara>, response: Response<ResMemberPara>) {
                 if (response.isSuccessful) {
                     Logger.e(logtag,"data ${Gson().toJson(response.body())}")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     val errorMsg: String =
