@@ -34,7 +34,12 @@ class MemberInfoEditRepository : BaseRepository() {
                 // isSuccessful covers status 200-299. Every path ends with onComplete after
                 // onSuccess or onError, so callers can hide progress there.
                 if (response.isSuccessful) {
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     // Uses the HTTP reason phrase, which can be empty (for example over HTTP/2),
@@ -69,7 +74,12 @@ class MemberInfoEditRepository : BaseRepository() {
             override fun onResponse(call: Call<ResMemberData>, response: Response<ResMemberData>) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     val msg = if (response.message() != null && response.message().isNotEmpty()) response.message() else "unknown error."
@@ -92,7 +102,12 @@ class MemberInfoEditRepository : BaseRepository() {
             override fun onResponse(call: Call<ResMemberPara>, response: Response<ResMemberPara>) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     val msg = if (response.message() != null && response.message().isNotEmpty()) response.message() else "unknown error."
