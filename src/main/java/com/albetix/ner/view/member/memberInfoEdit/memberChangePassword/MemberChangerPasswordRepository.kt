@@ -26,7 +26,12 @@ class MemberChangerPasswordRepository: BaseRepository() {
             override fun onResponse(call: Call<ResMemberChangePassword>, response: Response<ResMemberChangePassword>) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data " + Gson().toJson(response.body()))
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     // A blank HTTP reason phrase is replaced with a fixed text.
