@@ -30,7 +30,12 @@ class MemberInfoFavoriteRepository : BaseRepository() {
             override fun onResponse(call: Call<ResMemberPara>, response: Response<ResMemberPara>) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     val errorMsg =
@@ -53,7 +58,12 @@ class MemberInfoFavoriteRepository : BaseRepository() {
             override fun onResponse(call: Call<ResRegister>, response: Response<ResRegister>) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     val errorMsg =
@@ -76,7 +86,12 @@ class MemberInfoFavoriteRepository : BaseRepository() {
             override fun onResponse(call: Call<ResLogin>, response: Response<ResLogin>) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     val errorMsg =
