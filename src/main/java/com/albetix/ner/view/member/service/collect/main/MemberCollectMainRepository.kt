@@ -40,9 +40,14 @@ class MemberCollectMainRepository : BaseRepository(){
             ) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data " + Gson().toJson(response.body()))
-                    // Assumes a successful response always carries a body, because body()!! throws
-                    // on null before onComplete runs.
-                    callback.onSuccess(response.body()!!)
+                    // A successful response without a body is reported through onError, then
+                    // onComplete runs.
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     // Passes the HTTP status code through and replaces a blank status message with
@@ -77,7 +82,12 @@ class MemberCollectMainRepository : BaseRepository(){
             ) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data " + Gson().toJson(response.body()))
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     callback.onError(response.code(),if(response.message().isNullOrEmpty()) "unknown error." else response.message())
@@ -105,7 +115,12 @@ class MemberCollectMainRepository : BaseRepository(){
             ) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data " + Gson().toJson(response.body()))
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     callback.onError(response.code(),if(response.message().isNullOrEmpty()) "unknown error." else response.message())
