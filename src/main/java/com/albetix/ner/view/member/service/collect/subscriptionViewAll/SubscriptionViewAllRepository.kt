@@ -46,7 +46,12 @@ class SubscriptionViewAllRepository : BaseRepository() {
                     // so callers can touch views directly.
                     if (response.isSuccessful) {
                         Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                        callback.onSuccess(response.body()!!)
+                        val body = response.body()
+                        if (body != null) {
+                            callback.onSuccess(body)
+                        } else {
+                            callback.onError(response.code(), "unknown error.")
+                        }
                         callback.onComplete()
                     } else {
                         // A non-2xx status is passed through with its HTTP code; an empty status
@@ -76,7 +81,12 @@ class SubscriptionViewAllRepository : BaseRepository() {
                 override fun onResponse(call: Call<ResCreateSubscribeList>, response: Response<ResCreateSubscribeList>) {
                     if (response.isSuccessful) {
                         Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                        callback.onSuccess(response.body()!!)
+                        val body = response.body()
+                        if (body != null) {
+                            callback.onSuccess(body)
+                        } else {
+                            callback.onError(response.code(), "unknown error.")
+                        }
                         callback.onComplete()
                     } else {
                         callback.onError(response.code(), if (response.message().isNullOrEmpty()) "unknown error." else response.message())
@@ -101,7 +111,12 @@ class SubscriptionViewAllRepository : BaseRepository() {
                 override fun onResponse(call: Call<ResDeleteSubscribeList>, response: Response<ResDeleteSubscribeList>) {
                     if (response.isSuccessful) {
                         Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                        callback.onSuccess(response.body()!!)
+                        val body = response.body()
+                        if (body != null) {
+                            callback.onSuccess(body)
+                        } else {
+                            callback.onError(response.code(), "unknown error.")
+                        }
                         callback.onComplete()
                     } else {
                         callback.onError(response.code(), if (response.message().isNullOrEmpty()) "unknown error." else response.message())
@@ -127,7 +142,12 @@ class SubscriptionViewAllRepository : BaseRepository() {
                 override fun onResponse(call: Call<ResUpdateSubscribeListName>, response: Response<ResUpdateSubscribeListName>) {
                     if (response.isSuccessful){
                         Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                        callback.onSuccess(response.body()!!)
+                        val body = response.body()
+                        if (body != null) {
+                            callback.onSuccess(body)
+                        } else {
+                            callback.onError(response.code(), "unknown error.")
+                        }
                         callback.onComplete()
                     } else {
                         callback.onError(response.code(), if (response.message().isNullOrEmpty()) "unknown error." else response.message())
