@@ -39,7 +39,12 @@ class SubscriptionInfoRepository : BaseRepository() {
                 // release shared UI state such as a loading indicator there.
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data ${Gson().toJson(response.body())}");
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     // An empty or null HTTP reason phrase becomes "unknown error.", so onError
@@ -69,7 +74,12 @@ class SubscriptionInfoRepository : BaseRepository() {
             override fun onResponse(call: Call<ResDeleteSubscribeItem>, response: Response<ResDeleteSubscribeItem>) {
                 if (response.isSuccessful) {
                     Logger.e(logtag, "data ${Gson().toJson(response.body())}");
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     callback.onComplete()
                 } else {
                     val errMsg = if (response.message().isNullOrEmpty()) "unknown error." else response.message()
