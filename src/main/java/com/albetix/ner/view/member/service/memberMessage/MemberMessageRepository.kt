@@ -30,7 +30,12 @@ class MemberMessageRepository: BaseRepository() {
             ) {
                 if(response.isSuccessful) {
                     Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                    callback.onSuccess(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        callback.onSuccess(body)
+                    } else {
+                        callback.onError(response.code(), "unknown error.")
+                    }
                     // onComplete follows every outcome, always after onSuccess or onError.
                     callback.onComplete()
 
