@@ -37,8 +37,13 @@ class OtherSettingRepository : BaseRepository() {
                 when (response.isSuccessful) {
                     true -> {
                         Logger.e(logtag, "data ${Gson().toJson(response.body())}")
-                        // A successful response must carry a body, because !! throws on null.
-                        callback.onSuccess(response.body()!!)
+                        // A successful response without a body is reported through onError.
+                        val body = response.body()
+                        if (body != null) {
+                            callback.onSuccess(body)
+                        } else {
+                            callback.onError(response.code(), "unknown error.")
+                        }
                         callback.onComplete()
                     }
 
