@@ -33,25 +33,28 @@ class CollectionAdapter(var context : Context, var datas : MutableList<Collectio
 
 
         holder.binding.btnDelete.setOnClickListener {
-            // The position is captured at bind time. deleteItem rebinds every row, which keeps the
-            // posted positions current.
-            viewModel.collectDeleteClickNotify.postValue(
+            // The position is read from the holder when the click happens, so it stays current
+            // after deleteItem.
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) viewModel.collectDeleteClickNotify.postValue(
                 Pair(
-                    position,datas[position]
+                    pos,datas[pos]
                 )
             )
         }
         holder.binding.imgBtnPlay.setOnClickListener {
-            viewModel.collectPlayClickNotify.postValue(
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) viewModel.collectPlayClickNotify.postValue(
                 Pair(
-                    position,datas[position]
+                    pos,datas[pos]
                 )
             )
         }
         holder.binding.lyItem.setOnClickListener {
-            viewModel.collectItemClickNotify.postValue(
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) viewModel.collectItemClickNotify.postValue(
                 Pair(
-                    position,datas[position]
+                    pos,datas[pos]
                 )
             )
         }
