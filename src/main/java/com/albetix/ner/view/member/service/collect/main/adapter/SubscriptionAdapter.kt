@@ -26,23 +26,26 @@ class SubscriptionAdapter(var context : Context, var datas : MutableList<Subscri
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.binding.model = datas[position]
         holder.binding.lyItem.setOnClickListener {
-            viewModel.subsItemClickNotify.postValue(
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) viewModel.subsItemClickNotify.postValue(
                 Pair(
-                    position,datas[position]
+                    pos,datas[pos]
                 )
             )
         }
         holder.binding.btnDelete.setOnClickListener {
-            viewModel.subsDeleteClickNotify.postValue(
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) viewModel.subsDeleteClickNotify.postValue(
                 Pair(
-                    position,datas[position]
+                    pos,datas[pos]
                 )
             )
         }
         holder.binding.btnEdit.setOnClickListener {
-            viewModel.subsEditClickNotify.postValue(
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) viewModel.subsEditClickNotify.postValue(
                 Pair(
-                    position,datas[position]
+                    pos,datas[pos]
                 )
             )
         }
@@ -57,8 +60,8 @@ class SubscriptionAdapter(var context : Context, var datas : MutableList<Subscri
         notifyDataSetChanged()
     }
     /**
-     * Removes from the shared list and rebinds every row, so the positions captured by click
-     * handlers stay in step.
+     * Removes from the shared list and rebinds every row. Click handlers read the holder's position
+     * when the click happens.
      */
     fun deleteItem(pos : Int){
         datas.removeAt(pos)
