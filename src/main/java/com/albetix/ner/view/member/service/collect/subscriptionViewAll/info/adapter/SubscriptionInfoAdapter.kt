@@ -18,8 +18,8 @@ class SubscriptionInfoAdapter(
 ) : RecyclerView.Adapter<SubscriptionInfoAdapter.VH>() {
 
     /**
-     * Each notifier carries the bound position and item. postValue delivers on the main thread,
-     * and only the latest pair survives if several arrive first.
+     * Each notifier carries the row's current position and item. postValue delivers on the main
+     * thread, and only the latest pair survives if several arrive first.
      */
     val deleteClickNotify = MutableLiveData<Pair<Int, SubscriptionInfoModel>>()
     val editClickNotify = MutableLiveData<Pair<Int, SubscriptionInfoModel>>()
@@ -41,18 +41,24 @@ class SubscriptionInfoAdapter(
         // Writes isOn into the model before posting, so observers get the item already holding the
         // switch's new state.
         holder.binding.switchIos.setOnCheckedChangeListener { _, bol ->
-            datas[position].isOn = bol
-            switchChangeNotify.postValue(Pair(position, datas[position]))
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) {
+                datas[pos].isOn = bol
+                switchChangeNotify.postValue(Pair(pos, datas[pos]))
+            }
         }
-        // position is captured when the row is bound, not read at click time.
+        // The position is read from the holder at click time, not captured when the row is bound.
         holder.binding.btnEdit.setOnClickListener {
-            editClickNotify.postValue(Pair(position, datas[position]))
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) editClickNotify.postValue(Pair(pos, datas[pos]))
         }
         holder.binding.btnDelete.setOnClickListener {
-            deleteClickNotify.postValue(Pair(position, datas[position]))
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) deleteClickNotify.postValue(Pair(pos, datas[pos]))
         }
         holder.binding.lyItem.setOnClickListener {
-            itemClickNotify.postValue(Pair(position,datas[position]))
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) itemClickNotify.postValue(Pair(pos,datas[pos]))
         }
     }
 
