@@ -32,15 +32,18 @@ class ListeningRecordAdapter(var context: Context, var datas: MutableList<Listen
         holder.binding.lyItem.setOnClickListener {
             // postValue delivers on the main thread, and only the latest pending value reaches
             // observers if taps arrive before dispatch.
-            itemClickNotify.postValue(Pair(position, datas[position]))
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) itemClickNotify.postValue(Pair(pos, datas[pos]))
         }
 
         holder.binding.imgBtnPlay.setOnClickListener {
-            playClickNotify.postValue(Pair(position, datas[position]))
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) playClickNotify.postValue(Pair(pos, datas[pos]))
         }
 
         holder.binding.btnDelete.setOnClickListener {
-            deleteClickNotify.postValue(Pair(position, datas[position]))
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) deleteClickNotify.postValue(Pair(pos, datas[pos]))
         }
     }
 
