@@ -37,10 +37,12 @@ class SearchHistoryAdapter(
             lySearchHistory.setOnClickListener {
                 // The position goes with the entry so that, after a delete, the caller can pass
                 // the same index to removeItem.
-                viewModel.historyItemClickNotify.postValue(Pair(position,datas[position]))
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION) viewModel.historyItemClickNotify.postValue(Pair(pos,datas[pos]))
             }
             lyBtnDelete.setOnClickListener {
-                viewModel.historyDeleteClickNotify.postValue(Pair(position,datas[position]))
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION) viewModel.historyDeleteClickNotify.postValue(Pair(pos,datas[pos]))
             }
         }
     }
@@ -49,7 +51,7 @@ class SearchHistoryAdapter(
 
     /**
      * Removes from the held list itself, so datas must stay mutable. The full redraw rebinds every
-     * row, which gives the remaining click listeners their shifted positions.
+     * row; click listeners read the holder's position when the click happens.
      */
     fun removeItem(position: Int){
         datas.removeAt(position)
