@@ -178,7 +178,7 @@ class ChannelPlusInfoListFragment : BaseFragment(),INetWork {
             it?.let { pair->
                 Util.shareMyLink(context,pair.second.channelTitle,
                     PageNumber.ChannelPlusInfoDetail,pair.second.id,
-                    displayImage = if (pair.second.image.isNullOrEmpty()) viewModel.displayImg.toString() else "",
+                    displayImage = if (pair.second.image.isNullOrEmpty()) viewModel.displayImg.toString() else pair.second.image,
                     contentType = ShareContentType.ChannelPlus)
             }
         }
