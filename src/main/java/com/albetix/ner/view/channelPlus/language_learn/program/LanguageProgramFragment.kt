@@ -89,8 +89,7 @@ class LanguageProgramFragment: BaseFragment(),INetWork {
             // The request goes out only on the first pass; later passes reuse the data already
             // held by the fragment-scoped view model.
             fetchData(false, false)
-            // This is cleared only after setup, so onNetConnect stops fetching once the first load
-            // has started.
+            // This is cleared only after setup, so later passes reuse the view model.
             isFirstLoadPage = false
         } else {
             binding.viewModel = viewModel
@@ -223,9 +222,10 @@ class LanguageProgramFragment: BaseFragment(),INetWork {
 
 
     override fun onNetConnect() {
-        // The request is repeated on reconnect only before the first load has started; after that,
-        // data is reloaded only by pull-to-refresh or load-more.
-        if (isFirstLoadPage) {
+        // The request is repeated on reconnect only when setup has run and no data has arrived yet
+        // (encryptId is set only by a successful load); after that, data is reloaded only by
+        // pull-to-refresh or load-more.
+        if (::viewModel.isInitialized && viewModel.encryptId.isEmpty()) {
             fetchData(false, false)
         }
     }
