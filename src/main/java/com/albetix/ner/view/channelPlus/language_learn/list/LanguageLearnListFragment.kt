@@ -72,8 +72,8 @@ class LanguageLearnListFragment : BaseFragment(), INetWork {
                 observeViewModel(this)
                 initView(this)
             }
-            // The first fetch clears isFirstLoadPage right after, so onNetConnect will not fetch a
-            // second time.
+            // The first fetch clears isFirstLoadPage right after, so later passes reuse the view
+            // model.
             fetchData(false, false)
             isFirstLoadPage = false
         } else {
@@ -138,10 +138,10 @@ class LanguageLearnListFragment : BaseFragment(), INetWork {
     }
 
     override fun onNetConnect() {
-        // A fetch happens here only if the page never loaded, for example when it opened offline.
-        if (isFirstLoadPage) {
+        // A fetch happens here only if setup has run and the page never loaded (models is filled
+        // only by a successful load), for example when it opened offline or the load was cancelled.
+        if (::viewModel.isInitialized && viewModel.models.isEmpty()) {
             fetchData(false, false)
-            isFirstLoadPage = false
         }
     }
 
