@@ -105,10 +105,10 @@ class SearchAllSiteTabViewFragment :  BaseFragment(), INetWork{
     }
 
     private fun initAllSite(context: Context) {
-        // Same reason as the submit observer: the activity-scoped observer is replaced, not
-        // stacked, each time this fragment is set up.
+        // Same reason as the submit observer: the observer is tied to this fragment's view, and
+        // any activity-scoped one left over is removed first.
         searchViewModel.dismissAllSiteChildFragmentEvent.removeObservers(mainActivity)
-        searchViewModel.dismissAllSiteChildFragmentEvent.observe(mainActivity) {
+        searchViewModel.dismissAllSiteChildFragmentEvent.observe(viewLifecycleOwner) {
             removeChildFragment(viewAllFragment)
 
             binding.lyRefresh.visibility = View.VISIBLE
