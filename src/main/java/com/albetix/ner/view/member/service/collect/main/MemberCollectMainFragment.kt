@@ -117,8 +117,11 @@ class MemberCollectMainFragment : BaseFragment(), INetWork {
 
         // The activity is the lifecycle owner here, not viewLifecycleOwner, so renames are
         // delivered while the activity is alive, even when this fragment's view is not showing.
-        SharedViewModelSingleton.getInstance().changeSubsNameNotify.observe(mainActivity as LifecycleOwner) { subsItem ->
-            subscriptionAdapter.changeNameVieId(subsItem.first, subsItem.second)
+        // It is registered once per fragment and removed in onDestroy, so observers do not pile up.
+        if (isFirstLoadPage()) {
+            SharedViewModelSingleton.getInstance().changeSubsNameNotify.observe(mainActivity as LifecycleOwner) { subsItem ->
+                subscriptionAdapter.changeNameVieId(subsItem.first, subsItem.second)
+            }
         }
 
         viewModel.subscriptionList.observe(viewLifecycleOwner) {
@@ -271,6 +274,11 @@ class MemberCollectMainFragment : BaseFragment(), INetWork {
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        SharedViewModelSingleton.getInstance().changeSubsNameNotify.removeObservers(mainActivity as LifecycleOwner)
+        super.onDestroy()
     }
 
     override fun onNetConnect() {
