@@ -129,6 +129,13 @@ class MemberInfoFavoriteFragment : BaseFragment(), INetWork {
         binding.rv.addItemDecoration(decoration)
     }
 
+    override fun onDestroy() {
+        if (mainActivity.iNetWork === this) {
+            mainActivity.iNetWork = null
+        }
+        super.onDestroy()
+    }
+
     override fun onNetConnect() {
         viewModel.getMemberFavorites()
     }
