@@ -124,6 +124,13 @@ class MemberChangePasswordFragment:BaseFragment(),INetWork {
     /**
      * A cancelled request is not retried on reconnect.
      */
+    override fun onDestroy() {
+        if (mainActivity.iNetWork === this) {
+            mainActivity.iNetWork = null
+        }
+        super.onDestroy()
+    }
+
     override fun onNetConnect() {
     }
 }
