@@ -75,6 +75,13 @@ class HtmlViewFragment : BaseFragment(), INetWork {
         binding.myToolBar.tvTitle.setText(title)
     }
 
+    override fun onDestroy() {
+        if (getMainActivity().iNetWork === this) {
+            getMainActivity().iNetWork = null
+        }
+        super.onDestroy()
+    }
+
     override fun onNetConnect() {
     }
 
