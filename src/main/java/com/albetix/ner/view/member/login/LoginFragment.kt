@@ -225,6 +225,13 @@ class LoginFragment : BaseFragment(), INetWork {
         viewModel.cancelApi()
     }
 
+    override fun onDestroy() {
+        if (mainActivity.iNetWork === this) {
+            mainActivity.iNetWork = null
+        }
+        super.onDestroy()
+    }
+
     override fun onNetConnect() {
     }
 
