@@ -294,6 +294,13 @@ class MemberInfoFragment : BaseFragment(), INetWork {
         }
     }
 
+    override fun onDestroy() {
+        if (mainActivity.iNetWork === this) {
+            mainActivity.iNetWork = null
+        }
+        super.onDestroy()
+    }
+
     override fun onNetConnect() {
     }
 
