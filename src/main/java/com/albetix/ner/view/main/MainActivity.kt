@@ -190,17 +190,17 @@ class MainActivity : BaseActivity() {
         }
         SharedViewModelSingleton.instance.isApiError.observe(this) { error ->
             DialogUtil.showDialog(this, DialogUtil.DialogStyle.SingleBtn, getString(R.string.dialog_info), error,
-                getString(R.string.submit), null, ObserveViewModel13DismissClick(), null)
+                getString(R.string.submit), null, ApiErrorDismissClick(), null)
         }
         SharedViewModelSingleton.instance.isNetworkDisconnected.observe(this) {
             DialogUtil.showDialog(this, DialogUtil.DialogStyle.SingleBtn, getString(R.string.network_error_title),
                 getString(R.string.network_error_message), getString(R.string.dialog_confirm), null,
-                ObserveViewModel16DismissClick(), null)
+                NetworkErrorDismissClick(), null)
         }
         SharedViewModelSingleton.instance.isTargetListEmpty.observe(this) {
             DialogUtil.showDialog(this, DialogUtil.DialogStyle.SingleBtn, getString(R.string.dialog_info),
                 getString(R.string.no_content), getString(R.string.dialog_confirm), null,
-                ObserveViewModel17DismissClick(), null)
+                TargetListEmptyDismissClick(), null)
         }
         SharedViewModelSingleton.instance.callApiShareCount.observe(this) { mainViewModel.apiShareCount(it, this) }
         SharedViewModelSingleton.instance.facebookLogoutTrigger.observe(this, ObserverFunctionWrapper(LogOutHandler))

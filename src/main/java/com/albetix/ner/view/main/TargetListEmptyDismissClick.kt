@@ -6,7 +6,7 @@ import com.albetix.ner.util.dialog.DialogUtil
 /**
  * Closes the dialog when Yes is pressed and does nothing more.
  */
-internal class ObserveViewModel17DismissClick :
+internal class TargetListEmptyDismissClick :
     DialogUtil.MyDialogYesClickEvent {
     override fun onYesClick(alertDialog: AlertDialog) {
         alertDialog.dismiss()

@@ -6,7 +6,7 @@ import com.albetix.ner.util.dialog.DialogUtil
 /**
  * Yes-button handler whose only job is to dismiss the dialog.
  */
-internal class ObserveViewModel13DismissClick :
+internal class ApiErrorDismissClick :
     DialogUtil.MyDialogYesClickEvent {
     override fun onYesClick(alertDialog: AlertDialog) {
         alertDialog.dismiss()

@@ -6,7 +6,7 @@ import com.albetix.ner.util.dialog.DialogUtil
 /**
  * Confirms by closing the dialog, with no further action taken.
  */
-internal class ObserveViewModel16DismissClick :
+internal class NetworkErrorDismissClick :
     DialogUtil.MyDialogYesClickEvent {
     override fun onYesClick(alertDialog: AlertDialog) {
         alertDialog.dismiss()
