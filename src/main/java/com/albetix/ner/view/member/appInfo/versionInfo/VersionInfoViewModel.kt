@@ -3,6 +3,7 @@ package com.albetix.ner.view.member.appInfo.versionInfo
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.MutableLiveData
 import com.calbeza.aacdemo.retrofit.ResponseCallback
+import com.albetix.ner.BuildConfig
 import com.albetix.ner.base.BaseViewModel
 import com.albetix.ner.model.responseModel.ResVersion
 import com.albetix.ner.singleton.SharedViewModelSingleton
@@ -25,13 +26,13 @@ class VersionInfoViewModel : BaseViewModel() {
      * not on every view creation.
      */
     init {
-        getVersionInfo_2()
+        fetchVersionInfo()
     }
 
-    private fun getVersionInfo_2() {
+    private fun fetchVersionInfo() {
         // The version text is set locally before the request; the response only fills versionInfo.
-        toAccVersion("5.0.18")
-        version.postValue("5.0.18")
+        toAccVersion(BuildConfig.VERSION_NAME)
+        version.postValue(BuildConfig.VERSION_NAME)
         SharedViewModelSingleton.getInstance().showLoading()
         repository.apiVersion(object : ResponseCallback<ResVersion> {
             override fun onEmpty() {
@@ -64,7 +65,7 @@ class VersionInfoViewModel : BaseViewModel() {
     // Version with its characters spaced apart, for screen readers
     private fun toAccVersion(version: String) {
         // For example, "5.0.18" becomes "5 . 0 . 1 8".
-        accVersion.postValue(version.toList().joinToString(" ").toString())
+        accVersion.postValue(version.toList().joinToString(" "))
     }
 
     override fun cancelApi() {
