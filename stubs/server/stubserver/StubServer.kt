@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's own API server (issue 3, stubs/server/README.md): HTTPS on 127.0.0.1 with a
+ * Stand-in for the app's own API server (stubs/server/README.md): HTTPS on 127.0.0.1 with a
  * certificate for localhost made at start by keytool and trusted by this JVM (trust store = the JDK's
  * cacerts + that certificate). Started once per JVM, also across Robolectric's class loaders, by the
  * tests' TestApp; the TLS engine is Conscrypt's when installed (Robolectric's, with which the JDK's own

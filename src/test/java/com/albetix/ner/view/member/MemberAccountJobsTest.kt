@@ -75,7 +75,7 @@ import io.reactivex.schedulers.Schedulers
 import java.io.ByteArrayOutputStream
 import java.io.File
 
-/** The Member tab's account jobs (issue 8), each from the app's start against the stand-in server. */
+/** The Member tab's account jobs, each from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
