@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -271,7 +270,7 @@ class BroadcastDetailFragment : BaseFragment(), INetWork {
 
         }
         // Shares the program page by its id, with an empty title.
-        binding.imgBtnShare.setOnClickListener { Util.shareMyLink(getMainActivity() as Context, "", PageNumber.BroadcastDetail, id, "", "", contentType = ShareContentType.Broadcast) }
+        binding.imgBtnShare.setOnClickListener { Util.shareMyLink(getMainActivity(), "", PageNumber.BroadcastDetail, id, "", "", contentType = ShareContentType.Broadcast) }
     }
 
     override fun onNetConnect() {

@@ -1,6 +1,5 @@
 package com.albetix.ner.view.member.memberInfo
 
-import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.ColorDrawable
@@ -106,14 +105,14 @@ class MemberInfoFragment : BaseFragment(), INetWork {
             // The dialog notifications come from a shared singleton, so every page observing them
             // receives them. The fragment-name check makes only this page react.
             if (SharedViewModelSingleton.instance.currentFragmentName.value == "MemberInfoFragment") {
-                ProfileUtil.openCamera(mActivity = mainActivity as Activity)
+                ProfileUtil.openCamera(mActivity = mainActivity)
                 popupWindow.dismiss()
             }
         })
 
         MemberFlowViewModelSingleton.instance.dialogGalleryNotify.observe(viewLifecycleOwner, {
             if (SharedViewModelSingleton.instance.currentFragmentName.value == "MemberInfoFragment") {
-                ProfileUtil.openGallery(mActivity = mainActivity as Activity)
+                ProfileUtil.openGallery(mActivity = mainActivity)
                 popupWindow.dismiss()
             }
         })

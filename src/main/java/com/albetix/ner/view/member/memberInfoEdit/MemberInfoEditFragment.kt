@@ -1,6 +1,5 @@
 package com.albetix.ner.view.member.memberInfoEdit
 
-import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.ColorDrawable
@@ -206,7 +205,7 @@ class MemberInfoEditFragment : BaseFragment(), INetWork {
             val currentMemberPhoto = userFromDB.memberPhoto
             
             // 取得當前選擇的 userProfile（可能是 URL 或空字串）
-            var profilePath = MemberFlowViewModelSingleton.instance.userProfile.value as String?
+            var profilePath = MemberFlowViewModelSingleton.instance.userProfile.value
             
             val req = ReqMemberModifySingleton.instance.apply {
                 memberType = UserRepository(context).userLoginType
@@ -267,7 +266,7 @@ class MemberInfoEditFragment : BaseFragment(), INetWork {
             
             // 取得當前要使用的 userProfile（可能是 URL 或空字串）
             // 優先使用用戶剛選擇的圖片
-            var profilePath = MemberFlowViewModelSingleton.instance.userProfile.value as String?
+            var profilePath = MemberFlowViewModelSingleton.instance.userProfile.value
             val oldProfilePath = oldUser.memberPhoto
             
             // 更新用戶資料
@@ -331,7 +330,7 @@ class MemberInfoEditFragment : BaseFragment(), INetWork {
                 // while this screen is current. Otherwise another screen's popup clicks would open
                 // the camera or gallery from here.
                 if (SharedViewModelSingleton.instance.currentFragmentName.value == "MemberInfoEditFragment") {
-                    ProfileUtil.openCamera(getMainActivity() as Activity)
+                    ProfileUtil.openCamera(getMainActivity())
                     // The popup is closed after the camera is launched so it is gone when the
                     // result comes back.
                     popupWindow.dismiss()
@@ -339,7 +338,7 @@ class MemberInfoEditFragment : BaseFragment(), INetWork {
             }
             dialogGalleryNotify.observe(viewLifecycleOwner) {
                 if (SharedViewModelSingleton.instance.currentFragmentName.value == "MemberInfoEditFragment") {
-                    ProfileUtil.openGallery(getMainActivity() as Activity)
+                    ProfileUtil.openGallery(getMainActivity())
                     popupWindow.dismiss()
                 }
             }

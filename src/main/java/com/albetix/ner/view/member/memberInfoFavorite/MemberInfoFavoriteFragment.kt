@@ -72,7 +72,7 @@ class MemberInfoFavoriteFragment : BaseFragment(), INetWork {
                 val loginSucceeded = it.first as Boolean
                 val resLogin = it.second as ResLogin
 
-                val user = UserRepository(mainActivity as Context).user
+                val user = UserRepository(mainActivity).user
                 user.pwd = ReqRegisterSingleton.instance.password.toString()
                 val img = resLogin.retData.img
                 if (img != null) {

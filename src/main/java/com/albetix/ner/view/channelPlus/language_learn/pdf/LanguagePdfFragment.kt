@@ -1,6 +1,5 @@
 package com.albetix.ner.view.channelPlus.language_learn.pdf
 
-import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.net.Uri
@@ -171,7 +170,7 @@ class LanguagePdfFragment : BaseFragment(), INetWork {
     private fun downloadPDF(url: String, dirPath: String, fileName: String) {
 
         DownloadHelper.downloadPDF(
-            getMainActivity() as Activity,
+            getMainActivity(),
             url,
             fileName,
             {

@@ -23,7 +23,6 @@ import com.albetix.ner.singleton.SharedViewModelSingleton
 import com.albetix.ner.util.GARecord
 import com.albetix.ner.util.Util
 import com.albetix.ner.view.channelPlus.language_learn.program.adapter.LanguageEpisodeAdapter
-import com.albetix.ner.view.main.MainActivity
 
 class LanguageProgramFragment: BaseFragment(),INetWork {
 
@@ -54,7 +53,7 @@ class LanguageProgramFragment: BaseFragment(),INetWork {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (mainActivity as MainActivity).iNetWork = this
+        mainActivity.iNetWork = this
 
         id = args.id
         title = args.title
@@ -189,7 +188,7 @@ class LanguageProgramFragment: BaseFragment(),INetWork {
 
         binding.imgBtnShare.setOnClickListener {
             Util.shareMyLink(
-                mainActivity as Context,
+                mainActivity,
                 viewModel.infoTitle.value.toString(),
                 PageNumber.LanguageLearnList,
                 id,
@@ -244,7 +243,7 @@ class LanguageProgramFragment: BaseFragment(),INetWork {
             val eachData = it.second
 
             Util.shareMyLink(
-                mainActivity as Context,
+                mainActivity,
                 eachData.channelTitle,
                 PageNumber.LanguageLearnEpisode,
                 eachData.id,

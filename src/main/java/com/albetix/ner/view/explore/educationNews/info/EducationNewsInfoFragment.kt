@@ -1,6 +1,5 @@
 package com.albetix.ner.view.explore.educationNews.info
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -101,11 +100,11 @@ class EducationNewsInfoFragment : BaseFragment(), INetWork {
             // Id is updated once the new article loads, so share and a reconnect use the article
             // on screen.
             pendingId = viewModel.nextId
-            viewModel.nextContent(mainActivity as Activity)
+            viewModel.nextContent(mainActivity)
         }
         binding.btnPreviousEducation.lyOuter.setOnClickListener {
             pendingId = viewModel.preId
-            viewModel.preContent(mainActivity as Activity)
+            viewModel.preContent(mainActivity)
         }
         binding.imgBtnShare.setOnClickListener {
             // Before a title has loaded, toString() on a null value shares the text "null".

@@ -1,6 +1,5 @@
 package com.albetix.ner.view.explore.showNews.info
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -130,13 +129,13 @@ class ShowNewsInfoFragment : BaseFragment(), INetWork {
             // reload all use the newly shown item.
             pendingId = viewModel.nextId
 
-            viewModel.nextContent(getMainActivity() as Activity)
+            viewModel.nextContent(getMainActivity())
         }
 
         binding.btnPreviousNews.lyOuter.setOnClickListener {
             pendingId = viewModel.preId
 
-            viewModel.preContent(getMainActivity() as Activity)
+            viewModel.preContent(getMainActivity())
         }
 
         binding.imgBtnShare.setOnClickListener {

@@ -6,7 +6,6 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
@@ -117,9 +116,9 @@ class SearchBroadcastTabViewFragment : BaseFragment(), INetWork {
         // The observer is tied to the activity, which outlives this fragment's view, so any
         // earlier registration is removed first. Otherwise each new view would add one more
         // observer and one more child-fragment removal per dismiss event.
-        searchViewModel.dismissBroadcastChildFragmentEvent.removeObservers(mainActivity as LifecycleOwner)
+        searchViewModel.dismissBroadcastChildFragmentEvent.removeObservers(mainActivity)
         searchViewModel.dismissBroadcastChildFragmentEvent
-            .observe(mainActivity as LifecycleOwner, Observer {
+            .observe(mainActivity, Observer {
                 removeChildFragment(viewAllFragment)
                 binding.lyRefresh.visibility = View.VISIBLE
             })
@@ -264,9 +263,9 @@ class SearchBroadcastTabViewFragment : BaseFragment(), INetWork {
         // Bound to the activity like the dismiss event, so old observers are dropped first.
         // Otherwise each recreated view would add a listener and one submit would run fetchApi
         // several times.
-        searchViewModel.broadcastSearchSubmitNotify.removeObservers(mainActivity as LifecycleOwner)
+        searchViewModel.broadcastSearchSubmitNotify.removeObservers(mainActivity)
         searchViewModel.broadcastSearchSubmitNotify
-            .observe(mainActivity as LifecycleOwner, Observer {
+            .observe(mainActivity, Observer {
 
                 // Null is the cleared state posted below, so it is skipped here.
                 it?.let {
@@ -389,8 +388,8 @@ class SearchBroadcastTabViewFragment : BaseFragment(), INetWork {
     override fun onDestroyView() {
         super.onDestroyView()
         Logger.myPrint("onDestroyView")
-        searchViewModel.broadcastSearchSubmitNotify.removeObservers(mainActivity as LifecycleOwner)
-        searchViewModel.dismissBroadcastChildFragmentEvent.removeObservers(mainActivity as LifecycleOwner)
+        searchViewModel.broadcastSearchSubmitNotify.removeObservers(mainActivity)
+        searchViewModel.dismissBroadcastChildFragmentEvent.removeObservers(mainActivity)
     }
 
     override fun onDetach() {

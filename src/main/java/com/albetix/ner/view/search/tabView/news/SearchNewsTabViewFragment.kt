@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 
 import com.google.android.flexbox.FlexDirection
@@ -294,10 +293,10 @@ class SearchNewsTabViewFragment : BaseFragment(), INetWork {
      */
     private fun onSearchListener() {
         searchViewModel.newsSearchSubmitNotify
-            .removeObservers(getMainActivity() as LifecycleOwner)
+            .removeObservers(getMainActivity())
 
         searchViewModel.newsSearchSubmitNotify
-            .observe(getMainActivity() as LifecycleOwner) {
+            .observe(getMainActivity()) {
                 if (it != null) {
                     historyAdapter.refreshData()
                     newsKeyword = it
@@ -336,7 +335,7 @@ class SearchNewsTabViewFragment : BaseFragment(), INetWork {
 
     override fun onDestroy() {
         searchViewModel.newsSearchSubmitNotify
-            .removeObservers(getMainActivity() as LifecycleOwner)
+            .removeObservers(getMainActivity())
         super.onDestroy()
     }
 

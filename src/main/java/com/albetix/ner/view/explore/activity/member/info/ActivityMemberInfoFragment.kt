@@ -67,13 +67,13 @@ class ActivityMemberInfoFragment : BaseFragment(), INetWork {
             btnNextActivity.lyOuter.setOnClickListener {
                 //get nextId and to next content
                 if (viewModel!!.nextId.isNotEmpty()) pendingId = viewModel!!.nextId
-                viewModel!!.nextContent(mainActivity as Activity)
+                viewModel!!.nextContent(mainActivity)
             }
 
             btnPreviousActivity.lyOuter.setOnClickListener {
                 //get preId and to pre content
                 if (viewModel!!.preId.isNotEmpty()) pendingId = viewModel!!.preId
-                viewModel!!.preContent(mainActivity as Activity)
+                viewModel!!.preContent(mainActivity)
             }
 
             imgBtnShare.setOnClickListener {

@@ -1,6 +1,5 @@
 package com.albetix.ner.view.member.service.collect.main
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -119,7 +117,7 @@ class MemberCollectMainFragment : BaseFragment(), INetWork {
         // delivered while the activity is alive, even when this fragment's view is not showing.
         // It is registered once per fragment and removed in onDestroy, so observers do not pile up.
         if (isFirstLoadPage()) {
-            SharedViewModelSingleton.getInstance().changeSubsNameNotify.observe(mainActivity as LifecycleOwner) { subsItem ->
+            SharedViewModelSingleton.getInstance().changeSubsNameNotify.observe(mainActivity) { subsItem ->
                 subscriptionAdapter.changeNameVieId(subsItem.first, subsItem.second)
             }
         }
@@ -142,16 +140,16 @@ class MemberCollectMainFragment : BaseFragment(), INetWork {
         viewModel.subsEditClickNotify.observe(viewLifecycleOwner){subsListItem ->
             //編輯訂閱列表名稱
             subsListItem?.let {
-                NewSubsNameDialog(mainActivity as Activity){subsListName ->
+                NewSubsNameDialog(mainActivity){subsListName ->
                     if (subsListName.isNotEmpty()) {
                         viewModel.apiEditSubsList(subsListItem.second.id.toLong(), subsListName) { success ->
                             if (success) {
                                 // The local row is renamed only after the server confirms the
                                 // change.
                                 subscriptionAdapter.changeName(subsListItem.first, subsListName)
-                                Util.showToast(getString(R.string.change_name_success), mainActivity as Activity)
+                                Util.showToast(getString(R.string.change_name_success), mainActivity)
                             } else
-                                Util.showToast(getString(R.string.change_name_fail), mainActivity as Activity)
+                                Util.showToast(getString(R.string.change_name_fail), mainActivity)
                         }
                     }
                 }.show()
@@ -174,10 +172,10 @@ class MemberCollectMainFragment : BaseFragment(), INetWork {
                             alertDialog.dismiss()
                             viewModel.deleteSubscribeList(subsListItem.second.id.toLong()) { success ->
                                 if (success) {
-                                    Util.showToast(getString(R.string.del_subs_list_success), mainActivity as Activity)
+                                    Util.showToast(getString(R.string.del_subs_list_success), mainActivity)
                                     subscriptionAdapter.deleteItem(subsListItem.first)
                                 }else
-                                    Util.showToast(getString(R.string.del_subs_list_fail), mainActivity as Activity)
+                                    Util.showToast(getString(R.string.del_subs_list_fail), mainActivity)
                             }
                         }
                     },
@@ -277,7 +275,7 @@ class MemberCollectMainFragment : BaseFragment(), INetWork {
     }
 
     override fun onDestroy() {
-        SharedViewModelSingleton.getInstance().changeSubsNameNotify.removeObservers(mainActivity as LifecycleOwner)
+        SharedViewModelSingleton.getInstance().changeSubsNameNotify.removeObservers(mainActivity)
         super.onDestroy()
     }
 

@@ -83,7 +83,7 @@ class LiveVideoViewAllViewPagerFragment : BaseFragment(), INetWork {
 
             binding.lyLike.setOnClickListener { v ->
                 if (UserRepository(context).isLogin()) {
-                    val memberId = UserRepository(mainActivity as Context).getMemberId()
+                    val memberId = UserRepository(mainActivity).getMemberId()
                     viewModel.apiLike(memberId, live.id.toLong())
                 } else {
                     DialogUtil.showLoginDialog(mainActivity)
