@@ -86,9 +86,9 @@ class ApiClient {
             var connectTimeout: String?
             var readTimeout: String?
             var writeTimeout: String?
-            var newBuilder = chain.connectTimeoutMillis()
-            var newBuilder1 = chain.readTimeoutMillis()
-            var newBuilder2 = chain.writeTimeoutMillis()
+            var connectTimeoutMillis = chain.connectTimeoutMillis()
+            var readTimeoutMillis = chain.readTimeoutMillis()
+            var writeTimeoutMillis = chain.writeTimeoutMillis()
 
 
             // Per-request overrides arrive as header values in seconds, for example
@@ -100,22 +100,22 @@ class ApiClient {
             // A missing or empty header keeps the chain's value; a non-numeric one throws
             // NumberFormatException.
             if (!TextUtils.isEmpty(connectTimeout))
-                newBuilder = Integer.valueOf(connectTimeout) * 1000
+                connectTimeoutMillis = Integer.valueOf(connectTimeout) * 1000
 
             if (!TextUtils.isEmpty(readTimeout))
-                newBuilder1 = Integer.valueOf(readTimeout) * 1000
+                readTimeoutMillis = Integer.valueOf(readTimeout) * 1000
 
             if (!TextUtils.isEmpty(writeTimeout))
-                newBuilder2 = Integer.valueOf(writeTimeout) * 1000
+                writeTimeoutMillis = Integer.valueOf(writeTimeout) * 1000
 
             // The timeout headers only steer this client and are not sent on
             val finalRequest =
                 request.newBuilder().removeHeader(CONNECT_TIMEOUT).removeHeader(READ_TIMEOUT)
                     .removeHeader(WRITE_TIMEOUT)
                     .build()
-            chain.withConnectTimeout(newBuilder, TimeUnit.MILLISECONDS)
-                .withReadTimeout(newBuilder1, TimeUnit.MILLISECONDS)
-                .withWriteTimeout(newBuilder2, TimeUnit.MILLISECONDS)
+            chain.withConnectTimeout(connectTimeoutMillis, TimeUnit.MILLISECONDS)
+                .withReadTimeout(readTimeoutMillis, TimeUnit.MILLISECONDS)
+                .withWriteTimeout(writeTimeoutMillis, TimeUnit.MILLISECONDS)
                 .proceed(finalRequest)
 
         }
