@@ -93,6 +93,8 @@ class SearchChannelPlusViewModel : BaseViewModel() {
 
                         if(res1.await().body() != null && res2.await().body() != null){
                             onResponse(res1.await().body()!!, res2.await().body()!!)
+                        } else {
+                            SharedViewModelSingleton.getInstance().hideLoading()
                         }
                     } catch (e: Exception) {
                         SharedViewModelSingleton.getInstance().hideLoading()
