@@ -38,7 +38,6 @@ import com.albetix.ner.databinding.FragmentOtherSettingsBinding
 import com.albetix.ner.databinding.FragmentRegisterBinding
 import com.albetix.ner.model.requestModel.ReqLogin
 import com.albetix.ner.model.requestModel.ReqRegister
-import com.albetix.ner.room.AppDatabase
 import com.albetix.ner.room.table.user.UserRepository
 import com.albetix.ner.util.CodeUtilSingleton
 import com.albetix.ner.view.main.MainActivity
@@ -71,7 +70,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
-import io.reactivex.schedulers.Schedulers
 import java.io.ByteArrayOutputStream
 import java.io.File
 
@@ -144,8 +142,7 @@ class MemberAccountJobsTest {
         val user = UserRepository(activity).user
         assertTrue(user.isApiLogin && user.rememberAccount)
         assertEquals(email, user.userAccount)
-        assertEquals(password, user.pwd)
-        assertNotEquals(password, AppDatabase.invoke(activity).userDao().findUser().subscribeOn(Schedulers.io()).blockingGet().pwd)
+        assertEquals("", user.pwd)
         assertTrue("com.albetix.ner.member.id.${user.pid}" in FirebaseMessaging.getInstance().subscribedTopics)
     }
 
@@ -266,7 +263,7 @@ class MemberAccountJobsTest {
         val user = UserRepository(activity).user
         assertTrue(user.isApiLogin && user.listenWithKids)
         assertEquals(email, user.userAccount)
-        assertEquals("Reg@$unique", user.pwd)
+        assertEquals("", user.pwd)
         assertTrue(user.memberPhoto.startsWith(server + "photo/"))
         tap(s(R.string.profile_edit))
         val profile = screen<FragmentMemberInfoEditBinding>()

@@ -103,7 +103,8 @@ class LoginFragment : BaseFragment(), INetWork {
                 UserRepository(mainActivity).user.apply {
                     resLogin.retData.let {
                         this.memberName = it.name ?: ""
-                        this.pwd = binding.etPwd.text.toString()
+                        // The password is not kept on the device.
+                        this.pwd = ""
                         this.memberPhoto = it.img ?: ""
                     }
                     if (!isFromFacebook) {

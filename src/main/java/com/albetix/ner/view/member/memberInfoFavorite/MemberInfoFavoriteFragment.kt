@@ -73,7 +73,8 @@ class MemberInfoFavoriteFragment : BaseFragment(), INetWork {
                 val resLogin = it.second as ResLogin
 
                 val user = UserRepository(mainActivity).user
-                user.pwd = ReqRegisterSingleton.instance.password.toString()
+                // The password is not kept on the device.
+                user.pwd = ""
                 val img = resLogin.retData.img
                 if (img != null) {
                     user.memberPhoto = img
