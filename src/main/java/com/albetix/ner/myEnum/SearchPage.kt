@@ -17,7 +17,14 @@ enum class SearchPage: Parcelable {
         return 0
     }
 
-    // Nothing is written; the constant carries no state
+    // The constant is written by its name, which CREATOR reads back.
     override fun writeToParcel(p0: Parcel, p1: Int) {
+        p0.writeString(name)
+    }
+
+    companion object CREATOR : Parcelable.Creator<SearchPage> {
+        override fun createFromParcel(parcel: Parcel): SearchPage = SearchPage.valueOf(parcel.readString()!!)
+
+        override fun newArray(size: Int): Array<SearchPage?> = arrayOfNulls(size)
     }
 }
