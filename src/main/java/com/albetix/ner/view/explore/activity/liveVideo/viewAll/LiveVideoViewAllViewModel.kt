@@ -50,7 +50,7 @@ class LiveVideoViewAllViewModel : BaseViewModel() {
             return
 
         SharedViewModelSingleton.getInstance().showLoading()
-        val pid = UserRepository(App()).memberId
+        val pid = UserRepository(App.context!!).memberId
         Logger.i("@@@pid", "$pid")
         repository.getLiveProgramList(pid, object:ResponseCallback<ResGetLiveProgramList>{
             override fun onSuccess(item: ResGetLiveProgramList) {
