@@ -119,7 +119,7 @@ class ChannelPlusAllListFragment : BaseFragment(), INetWork {
                     if (isSubscribed) {
                         SharedViewModelSingleton.getInstance().addSubs(it.second.encryptId.orEmpty())
                     } else {
-                        SharedViewModelSingleton.getInstance().removeSubs(it.second.id)
+                        SharedViewModelSingleton.getInstance().removeSubs(it.second.encryptId.orEmpty())
                     }
                 }
             }
