@@ -2,6 +2,8 @@ package com.albetix.ner.view.broadcast
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
@@ -136,6 +138,10 @@ class BroadcastJobsTest {
         val texts = visibleTexts(detail.root)
         assertTrue(texts.toString(), texts.containsAll(listOf("早安教育", "每天早晨帶您掌握教育新知與校園動態。", "新學期的選課指南")))
         assertEquals(listOf("林曉雯"), detail.viewModel!!.hosts.value!!.map { it.name })
+        // The network comes back: the episodes are reloaded, not listed twice.
+        activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        TestSupport.idle(1000)
+        assertEquals(3, detail.rvTrack.adapter!!.itemCount)
 
         row<VhBroadcastDetailTrackBinding>(detail.rvTrack, 0).imgBtnPlay.performClick()
         waitFor { player.playSpecificMediaItemIdEvent.value == media + "bp1-0.wav" }

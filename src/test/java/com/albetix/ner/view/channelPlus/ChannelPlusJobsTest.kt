@@ -314,6 +314,33 @@ class ChannelPlusJobsTest {
     }
 
     @Test
+    fun aReturningNetworkReloadsTheListsWithoutRepeatingTheirRows() {
+        val activity = start(login = false)
+        /** Waits for the [rows] of [list], lets the network return and checks the rows are not repeated. */
+        fun reconnectKeeps(list: RecyclerView, rows: Int) {
+            waitFor { list.adapter!!.itemCount == rows }
+            activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+            TestSupport.idle(1000)
+            assertEquals(rows, list.adapter!!.itemCount)
+        }
+        screen<FragmentChannelPlusMainBinding>(activity).vtNewest.lyAll.performClick()
+        waitFor { currentDestination(activity) == R.id.channelPlusViewAllFragment }
+        reconnectKeeps(screen<FragmentChannelPlusViewAllBinding>(activity).rv, 20)
+
+        pop(activity)
+        openTile(activity, "語言學習")
+        waitFor { currentDestination(activity) == R.id.languageSelectFragment }
+        reconnectKeeps(screen<FragmentLanguageSelectBinding>(activity).rv, 2)
+
+        pop(activity)
+        openTile(activity, "綜合生活")
+        waitFor { currentDestination(activity) == R.id.channelPlusAllListFragment }
+        row<VhChannelPlusAllListBinding>(screen<FragmentChannelPlusAllListBinding>(activity).rvAllList, 0).lyOuter.performClick()
+        waitFor { currentDestination(activity) == R.id.channelPlusInfoListFragment }
+        reconnectKeeps(screen<FragmentChannelPlusInfoListBinding>(activity).rvChannel, 3)
+    }
+
+    @Test
     fun aPdfDownloadReportsWhyItFailed() {
         val activity = TestSupport.launchMain()
         val errors = mutableListOf<String>()

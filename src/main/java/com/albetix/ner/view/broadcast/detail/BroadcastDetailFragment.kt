@@ -274,7 +274,7 @@ class BroadcastDetailFragment : BaseFragment(), INetWork {
     }
 
     override fun onNetConnect() {
-        viewModel.getBroadcastDetail(id, false, false)
+        viewModel.getBroadcastDetail(id, true, false)
     }
 
     override fun onNetDisconnect() {

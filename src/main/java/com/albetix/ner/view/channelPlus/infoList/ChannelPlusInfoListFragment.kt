@@ -251,9 +251,9 @@ class ChannelPlusInfoListFragment : BaseFragment(),INetWork {
     }
 
     override fun onNetConnect() {
-        // Reconnecting reloads as a plain first load.
+        // Reconnecting reloads as a refresh, which replaces the list.
         viewModel.getApi(programId, channelId, UserRepository(mainActivity).user.pid,
-            UserRepository(mainActivity).userLoginType.toString(),false,false)
+            UserRepository(mainActivity).userLoginType.toString(),true,false)
     }
 
     override fun onNetDisconnect() {

@@ -250,10 +250,10 @@ class ChannelPlusViewAllFragment : BaseFragment(), INetWork {
     }
 
     /**
-     * When the connection returns, the list reloads the same way as on first entry.
+     * When the connection returns, the list reloads as a refresh, which replaces it.
      */
     override fun onNetConnect() {
-        viewModel.apiGetChannelNew(false, false)
+        viewModel.apiGetChannelNew(true, false)
     }
 
     /**

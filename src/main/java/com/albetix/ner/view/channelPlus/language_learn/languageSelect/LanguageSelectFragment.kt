@@ -170,12 +170,12 @@ class LanguageSelectFragment : BaseFragment(), INetWork {
     }
 
     /**
-     * Reconnecting fetches the first page again, the same request as the first load.
+     * Reconnecting fetches the first page again as a refresh, which replaces the list.
      */
     override fun onNetConnect() {
         viewModel.getApi(
             UserRepository(getMainActivity()).userLoginType.toString(),
-            isRefresh = false,
+            isRefresh = true,
             isLoadMore = false
         )
     }
