@@ -314,6 +314,24 @@ class ChannelPlusJobsTest {
     }
 
     @Test
+    fun anEpisodePageOpenedOfflinePlaysAndFavouritesOnlyOnceLoaded() {
+        val activity = start(login = true)
+        setOnline(activity, false)
+        row<VhNewestBinding>(screen<FragmentChannelPlusMainBinding>(activity).vtNewest.rvNewest, 0).lyOuter.performClick()
+        waitFor { currentDestination(activity) == R.id.channelPlusInfoDetailFragment }
+        val page = screen<FragmentChannelPlusInfoDetailBinding>(activity)
+        val queue = PlayerViewModelSingleton.instance.updateTrackEvent.value
+        page.imgBtnPlay.performClick()
+        page.imgBtnPlus.performClick()
+        TestSupport.idle()
+        assertTrue(queue === PlayerViewModelSingleton.instance.updateTrackEvent.value)
+        setOnline(activity, true)
+        waitFor { "鄭愁予的錯誤" in visibleTexts(page.root) }
+        page.imgBtnPlay.performClick()
+        assertPlays("鄭愁予的錯誤")
+    }
+
+    @Test
     fun aReturningNetworkReloadsTheListsWithoutRepeatingTheirRows() {
         val activity = start(login = false)
         /** Waits for the [rows] of [list], lets the network return and checks the rows are not repeated. */

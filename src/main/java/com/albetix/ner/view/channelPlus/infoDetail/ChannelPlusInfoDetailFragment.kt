@@ -102,7 +102,9 @@ class ChannelPlusInfoDetailFragment : BaseFragment(), INetWork {
         //監聽 收藏
         viewModel.plus.observe(viewLifecycleOwner) {
             // Toggles the favorite. Local like state changes only when the API callback reports
-            // success, so a failed call leaves the icon unchanged.
+            // success, so a failed call leaves the icon unchanged. Nothing happens before the
+            // detail has loaded.
+            val mediaItem = viewModel.mediaItem ?: return@observe
             if (viewModel.isCollect.value == true) {
 
                 mainActivity.apiDeleteFavorite(viewModel.likeId) {
@@ -114,8 +116,8 @@ class ChannelPlusInfoDetailFragment : BaseFragment(), INetWork {
             } else {
                 mainActivity.apiFavorite(
                     viewModel.likeId,
-                    viewModel.mediaItem.copyright,
-                    viewModel.mediaItem.isOnAir
+                    mediaItem.copyright,
+                    mediaItem.isOnAir
                 ) {
                     if (it) {
                         viewModel.addLike()
@@ -138,12 +140,13 @@ class ChannelPlusInfoDetailFragment : BaseFragment(), INetWork {
         }
         //監聽 播放
         viewModel.play.observe(viewLifecycleOwner) {
-            // A null or empty media id does nothing. Otherwise the player queue is replaced with
-            // just this one item before it plays.
-            if (!viewModel.mediaItem.id.isNullOrEmpty()) {
+            // Before the detail has loaded, or with an empty media id, this does nothing.
+            // Otherwise the player queue is replaced with just this one item before it plays.
+            val mediaItem = viewModel.mediaItem ?: return@observe
+            if (!mediaItem.id.isNullOrEmpty()) {
                 PlayerViewModelSingleton.getInstance().run {
-                    updateTrack(arrayListOf(viewModel.mediaItem))
-                    playSpecificMediaItemId(viewModel.mediaItem.id)
+                    updateTrack(arrayListOf(mediaItem))
+                    playSpecificMediaItemId(mediaItem.id)
                 }
             }
         }

@@ -33,7 +33,7 @@ class ChannelPlusInfoDetailViewModel : BaseViewModel() {
     var plus = SingleLiveEvent<Unit>()
     var toProgram = SingleLiveEvent<Unit>()
 
-    lateinit var mediaItem: MediaItem
+    var mediaItem: MediaItem? = null
 
     var from = ""
     var programId = ""
@@ -95,8 +95,8 @@ class ChannelPlusInfoDetailViewModel : BaseViewModel() {
                             ""
                         }
                     }
-                    // mediaItem is lateinit and is assigned only here, after a successful
-                    // response; reading it before then throws.
+                    // mediaItem is assigned only here, after a successful response; until then it
+                    // is null, and play and favourite do nothing.
                     mediaItem = MediaItem(
                         data.retData.mediaItem.url ?: "",
                         programId = data.retData.programId,
