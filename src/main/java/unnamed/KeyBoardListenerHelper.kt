@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import com.albetix.ner.util.Logger
 import java.lang.ref.WeakReference
 
@@ -16,8 +18,9 @@ class KeyBoardListenerHelper(activity: Activity) {
 
     /**
      * Runs on every layout of the content view. Keyboard height is the decor height minus the
-     * bottom of the visible frame. For example, 2000 - 1200 = 800 means the keyboard is shown, and
-     * 0 or less means it is hidden.
+     * bottom of the visible frame, less the navigation bar that the visible frame also leaves out.
+     * For example, with a 100 high navigation bar, 2000 - 1100 - 100 = 800 means the keyboard is
+     * shown, and 2000 - 1900 - 100 = 0 (0 or less) means it is hidden.
      */
     private val onGlobalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
         if (!isActivityValid) {
@@ -31,7 +34,10 @@ class KeyBoardListenerHelper(activity: Activity) {
         try {
             val rect = Rect()
             weakActivity?.get()?.window?.decorView?.getWindowVisibleDisplayFrame(rect)
-            val keyBoardHeight = (weakActivity?.get()?.window?.decorView?.height ?: 0) - rect.bottom
+            val decorView = weakActivity?.get()?.window?.decorView
+            val navigationBarHeight = decorView?.let { ViewCompat.getRootWindowInsets(it) }
+                ?.getInsets(WindowInsetsCompat.Type.navigationBars())?.bottom ?: 0
+            val keyBoardHeight = (decorView?.height ?: 0) - rect.bottom - navigationBarHeight
             listener.OnKeyBoardChange(keyBoardHeight > 0, keyBoardHeight)
 
         } catch (e: Exception) {
