@@ -499,6 +499,23 @@ class ExploreJobsTest {
     }
 
     @Test
+    fun aChatPushedToARoomWithoutMessagesStaysOnReturn() {
+        start()
+        click((scroll(home.vtActivity.rvActivity, 0) as ActivityAdapter.VH).binding.lyAll)
+        at(R.id.liveVideoViewAllFragment)
+        click(row<VhPastVideoBinding>(binding<FragmentLiveVideoViewAllBinding>().rvVideoHistory, "城市故事走讀").lyOuter)
+        at(R.id.liveVideoInfoFragment)
+        shows("城市故事走讀")
+        SharedViewModelSingleton.instance.onFcmLiveChatEvent.value = ChatModel("", "聽眾", "推播留言", "2025/01/01 10:00:00", "3")
+        shows("推播留言")
+        click(binding<FragmentLiveVideoInfoBinding>().myToolBar.imgBtnSearch)
+        at(R.id.searchFragment)
+        back()
+        at(R.id.liveVideoInfoFragment)
+        shows("推播留言")
+    }
+
+    @Test
     fun videoPageSendsNothingForAGuest() {
         start()
         tap("教育論壇現場直播", home.vtActivity.rvActivity)

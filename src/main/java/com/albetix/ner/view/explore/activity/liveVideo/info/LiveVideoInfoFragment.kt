@@ -96,9 +96,11 @@ class LiveVideoInfoFragment : BaseFragment(), INetWork {
             binding.myToolBar.imgRedDot.visibility = if (it) View.VISIBLE else View.GONE
         }
         viewModel.chats.observe(viewLifecycleOwner) {
-            // An empty list is skipped, so the scroll target itemCount - 1 is never -1 here.
+            // The adapter always holds the view model's list, even an empty one, so pushed chats
+            // that it adds there are still shown when the view is rebuilt. An empty list is not
+            // scrolled, so the scroll target itemCount - 1 is never -1 here.
+            adapter.replaceData(it)
             if (it.isNotEmpty()){
-                adapter.replaceData(it)
                 chatLength = it.size
                 // The scroll to the newest message runs 300 ms after the adapter data is replaced.
                 binding.rvChatRoom.postDelayed({
