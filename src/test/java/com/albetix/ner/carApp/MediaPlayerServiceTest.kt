@@ -221,6 +221,7 @@ class MediaPlayerServiceTest {
         seekBar.progress = 120
         shadowOf(seekBar).onSeekBarChangeListener.onStopTrackingTouch(seekBar)
         advanceUntil { progress(activity) == 121 }
+        assertTrue(MediaControllerCompat.getMediaController(activity).playbackState.position >= 120_000)
     }
 
     @Test

@@ -119,7 +119,7 @@ class MediaPlayerService : MediaBrowserServiceCompat() {
         mPlayer.addListener(object : Player.Listener {
             override fun onEvents(player: Player, events: Player.Events) {
                 if (events.containsAny(Player.EVENT_MEDIA_ITEM_TRANSITION, Player.EVENT_PLAYBACK_STATE_CHANGED)) updateMetadata()
-                updatePlaybackState()
+                updatePlaybackState(events.containsAny(Player.EVENT_POSITION_DISCONTINUITY, Player.EVENT_PLAYBACK_PARAMETERS_CHANGED))
                 if (player.isPlaying && events.containsAny(Player.EVENT_IS_PLAYING_CHANGED, Player.EVENT_MEDIA_ITEM_TRANSITION)) {
                     mediaItemList.getOrNull(player.currentMediaItemIndex)?.let { writeListeningRecord(it) }
                 }
@@ -304,19 +304,23 @@ class MediaPlayerService : MediaBrowserServiceCompat() {
         )
     }
 
-    private fun updatePlaybackState() {
+    private fun updatePlaybackState(seekedOrSpeedChanged: Boolean) {
         val state = when {
             mPlayer.playbackState == Player.STATE_IDLE -> PlaybackStateCompat.STATE_STOPPED
             mPlayer.playWhenReady && mPlayer.playbackState != Player.STATE_ENDED -> PlaybackStateCompat.STATE_PLAYING
             else -> PlaybackStateCompat.STATE_PAUSED
         }
-        if (state == lastState) return
+        // A seek or a speed change in the same state still updates the session's position and
+        // speed; the foreground service and notification change only with the state.
+        if (state == lastState && !seekedOrSpeedChanged) return
+        val stateChanged = state != lastState
         lastState = state
         val playbackState = PlaybackStateCompat.Builder()
             .setActions(ACTIONS)
             .setState(state, mPlayer.currentPosition, mPlayer.playbackParameters.speed)
             .build()
         mediaSession.setPlaybackState(playbackState)
+        if (!stateChanged) return
         when (state) {
             PlaybackStateCompat.STATE_PLAYING -> {
                 ContextCompat.startForegroundService(this, Intent(this, MediaPlayerService::class.java))

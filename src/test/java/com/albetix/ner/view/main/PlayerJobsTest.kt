@@ -144,6 +144,7 @@ class PlayerJobsTest {
         waitFor { activity.binding.playerBigSlidePlaySpeed.root.isShown }
         activity.binding.playerBigSlidePlaySpeed.lyPlayerBigSlidePlaySpeedPort.tvTwo.performClick()
         waitFor { !activity.binding.playerBigSlidePlaySpeed.root.isShown && port.tvPlaySpeed.text == "2.0x" }
+        waitFor { MediaControllerCompat.getMediaController(activity).playbackState.playbackSpeed == 2f }
         val start = SystemClock.uptimeMillis()
         advanceUntil { player.isPlaying.value == false }
         assertTrue(SystemClock.uptimeMillis() - start < 2400)
